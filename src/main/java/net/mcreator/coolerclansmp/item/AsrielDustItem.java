@@ -1,0 +1,12 @@
+package net.mcreator.coolerclansmp.item;
+
+import net.mcreator.coolerclansmp.init.CoolerclansmpModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AsrielDustItem extends Item {
+	public AsrielDustItem() {
+		// Placed in the main creative tab with 1 passed to m_41487_.
+		super(new Item.Properties().m_41491_(CoolerclansmpModTabs.TAB_CCP_CREATIVE_TAB).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.coolerclansmp.item;
+
+import net.mcreator.coolerclansmp.init.CoolerclansmpModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BloodBottleItem extends Item {
+	public BloodBottleItem() {
+		// The food builder gets 0 and 0f, so eating this gives no nutrition value.
+		super(new Item.Properties().m_41491_(CoolerclansmpModTabs.TAB_CCP_CREATIVE_TAB).m_41487_(1).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.coolerclansmp.item;
+
+import net.mcreator.coolerclansmp.init.CoolerclansmpModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CasinoCoinItem extends Item {
+	public CasinoCoinItem() {
+		// 20 is passed to m_41487_.
+		super(new Item.Properties().m_41491_(CoolerclansmpModTabs.TAB_CCP_CREATIVE_TAB).m_41487_(20).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.coolerclansmp.item;
+
+import net.mcreator.coolerclansmp.init.CoolerclansmpModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Unstackable bone material.
+ */
+public class WendigoBoneItem extends Item {
+	public WendigoBoneItem() {
+		super(new Item.Properties().m_41491_(CoolerclansmpModTabs.TAB_CCP_CREATIVE_TAB).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.coolerclansmp.procedures;
+
+import net.mcreator.coolerclansmp.init.CoolerclansmpModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
+
+/**
+ * The same three-second terror as the flower-fear effect, applied each tick the item stays in an
+ * IsAsriel player's inventory.
+ */
+public class FloweyItemItemInInventoryTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (new Object() {
+			public int getScore(String score, Entity entity) {
+				Scoreboard _sc = entity.m_9236_().m_6188_();
+				Objective _so = _sc.m_83477_(score);
+				if (_so != null)
+					return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
+				return 0;
+			}
+		}.getScore("IsAsriel", entity) == 1) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(CoolerclansmpModMobEffects.TERROR.get(), 60, 0, false, false));
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.coolerclansmp.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
+
+/**
+ * Sets ActiveShouts to 2 and closes the menu; it shares the objective with the dragonrend pick.
+ */
+public class PickEtherealProProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			Level _level = _ent.m_9236_();
+			Scoreboard _sc = _level.m_6188_();
+			Objective _so = _sc.m_83477_("ActiveShouts");
+			// Creates the objective on first use; the score is overwritten rather than added.
+			if (_so == null)
+				_so = _sc.m_83436_("ActiveShouts", ObjectiveCriteria.f_83588_, Component.m_237113_("ActiveShouts"), ObjectiveCriteria.RenderType.INTEGER);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(2);
+		}
+		// The menu is closed after the score is written.
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.coolerclansmp.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
+
+/**
+ * Grants the IsMuteso tag after clearing the other class scores.
+ */
+public class PickMutesocommandproProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Must come before the set below or the new score would be cleared.
+		ResetProProProcedure.execute(entity);
+		{
+			Entity _ent = entity;
+			Level _level = _ent.m_9236_();
+			Scoreboard _sc = _level.m_6188_();
+			Objective _so = _sc.m_83477_("IsMuteso");
+			// Creates the objective on first use; the name is the key other code reads.
+			if (_so == null)
+				_so = _sc.m_83436_("IsMuteso", ObjectiveCriteria.f_83588_, Component.m_237113_("IsMuteso"), ObjectiveCriteria.RenderType.INTEGER);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
+		}
+	}
+}
