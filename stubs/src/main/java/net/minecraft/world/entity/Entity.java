@@ -1,0 +1,117 @@
+// Stand-in for the game's entity: position, look, level, fire, and a name for the scoreboard.
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class Entity {
+	private static int nextId;
+	public Level f_19853_;
+	private final int id = nextId++;
+	protected final UUID uuid = UUID.randomUUID();
+	private double x, y, z;
+	private float yRot, xRot;
+	private int remainingFireTicks;
+	private boolean shiftKeyDown;
+
+	public Entity(Level level) {
+		this.f_19853_ = level;
+	}
+
+	public Level m_9236_() {
+		return f_19853_;
+	}
+
+	public MinecraftServer m_20194_() {
+		return f_19853_.m_7654_();
+	}
+
+	public int m_19879_() {
+		return id;
+	}
+
+	public String m_6302_() {
+		return uuid.toString();
+	}
+
+	public Component m_7755_() {
+		return Component.m_237113_(getClass().getSimpleName());
+	}
+
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public Vec2 m_20155_() {
+		return new Vec2(xRot, yRot);
+	}
+
+	public Direction m_6350_() {
+		return Direction.m_122364_(yRot);
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public int m_20094_() {
+		return remainingFireTicks;
+	}
+
+	public boolean m_20077_() {
+		return false;
+	}
+
+	public boolean m_20071_() {
+		return false;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+}

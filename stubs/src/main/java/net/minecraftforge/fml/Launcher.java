@@ -1,0 +1,150 @@
+// Stand-in for the loader and the game's start: loads the mod, starts a server with one operator player, and runs console lines.
+package net.minecraftforge.fml;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Score;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Launcher {
+	private static final String MOD_PACKAGE = "net.mcreator.coolerclansmp";
+	private static boolean loaded;
+	public static MinecraftServer server;
+	public static ServerPlayer player;
+
+	public static void main(String[] args) throws Exception {
+		start();
+		System.out.println("Server started; player " + player.m_6302_() + " (operator). Type /command, /gamerule NAME true|false, or tick N.");
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null;) {
+			if (!line.isBlank())
+				System.out.print(run(line.trim()));
+		}
+	}
+
+	public static synchronized void start() throws Exception {
+		if (!loaded) {
+			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			for (Class<?> type : modClasses()) {
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			}
+			for (Class<?> type : modClasses())
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor().newInstance();
+			ForgeRegistries.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+			loaded = true;
+		}
+		server = new MinecraftServer();
+		ServerLevel overworld = new ServerLevel(server, Level.f_46428_);
+		server.levels.put(Level.f_46428_, overworld);
+		player = new ServerPlayer(server, overworld, "Dev");
+		overworld.m_7967_(player);
+		server.players.add(player);
+		SimpleChannel.serverPlayer = player;
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
+	}
+
+	public static CommandSourceStack source(Entity entity, int permission) {
+		return new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), (ServerLevel) entity.f_19853_, permission, entity.m_6302_(), entity.m_5446_(), server, entity);
+	}
+
+	public static void tick() {
+		for (TickEvent.Phase phase : TickEvent.Phase.values())
+			for (ServerPlayer p : new ArrayList<>(server.players))
+				post(new TickEvent.PlayerTickEvent(phase, p));
+		for (ServerLevel level : server.levels.values())
+			for (Entity entity : new ArrayList<>(level.entities))
+				if (entity instanceof LivingEntity living)
+					living.tickEffects();
+		for (TickEvent.Phase phase : TickEvent.Phase.values())
+			post(new TickEvent.ServerTickEvent(phase));
+		for (TickEvent.Phase phase : TickEvent.Phase.values())
+			post(new TickEvent.ClientTickEvent(phase));
+	}
+
+	public static void post(Event event) {
+		MinecraftForge.EVENT_BUS.post(event);
+	}
+
+	public static String run(String line) {
+		StringBuilder out = new StringBuilder();
+		try {
+			String[] words = line.split("\\s+");
+			if (words[0].equals("tick")) {
+				for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--)
+					tick();
+			} else if (words[0].equals("/gamerule") && words.length == 3 && GameRules.KEYS.containsKey(words[1])) {
+				server.m_129900_().m_46170_(GameRules.KEYS.get(words[1])).m_46246_(Boolean.parseBoolean(words[2]), server);
+			} else if (line.startsWith("/")) {
+				server.m_129892_().m_82094_().execute(line.substring(1), source(player, 4));
+			} else {
+				out.append("unknown input: ").append(line).append('\n');
+			}
+		} catch (CommandSyntaxException | RuntimeException e) {
+			out.append("error: ").append(e.getMessage()).append('\n');
+		}
+		player.told.forEach(message -> out.append("told: ").append(message).append('\n'));
+		player.told.clear();
+		server.m_129892_().performed.forEach(command -> out.append("performed: ").append(command).append('\n'));
+		server.m_129892_().performed.clear();
+		List<String> scores = new ArrayList<>();
+		for (java.util.Map.Entry<Objective, Score> e : server.m_129896_().m_83483_(player.m_6302_()).entrySet())
+			scores.add(e.getKey().m_83320_() + "=" + e.getValue().m_83400_());
+		out.append("scores: ").append(String.join(" ", scores)).append('\n');
+		List<String> effects = new ArrayList<>();
+		for (MobEffectInstance e : player.m_21220_())
+			effects.add(ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_()) + " " + e.m_19557_() + "t x" + (e.m_19564_() + 1));
+		out.append("effects: ").append(String.join(", ", effects)).append('\n');
+		return out.toString();
+	}
+
+	private static List<Class<?>> modClasses() throws Exception {
+		List<Class<?>> classes = new ArrayList<>();
+		String folder = MOD_PACKAGE.replace('.', '/');
+		Enumeration<URL> roots = Launcher.class.getClassLoader().getResources(folder);
+		while (roots.hasMoreElements()) {
+			Path root = new File(roots.nextElement().toURI()).toPath();
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().collect(Collectors.toList())) {
+					String name = MOD_PACKAGE + "." + root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+					classes.add(Class.forName(name, true, Launcher.class.getClassLoader()));
+				}
+			}
+		}
+		return classes;
+	}
+}

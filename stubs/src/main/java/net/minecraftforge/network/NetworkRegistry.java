@@ -1,0 +1,14 @@
+// Stand-in for the loader's channel registry.
+package net.minecraftforge.network;
+
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+public class NetworkRegistry {
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAcceptsServer, Predicate<String> serverAcceptsClient) {
+		return new SimpleChannel();
+	}
+}
