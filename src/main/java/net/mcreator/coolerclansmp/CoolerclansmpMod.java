@@ -6,7 +6,9 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.coolerclansmp.init.CoolerclansmpModMobEffects;
 import net.mcreator.coolerclansmp.init.CoolerclansmpModParticleTypes;
+import net.mcreator.coolerclansmp.init.CoolerclansmpModPotions;
 import net.mcreator.coolerclansmp.init.CoolerclansmpModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -32,6 +34,8 @@ public class CoolerclansmpMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CoolerclansmpModSounds.REGISTRY.register(bus);
+		CoolerclansmpModMobEffects.REGISTRY.register(bus);
+		CoolerclansmpModPotions.REGISTRY.register(bus);
 		CoolerclansmpModParticleTypes.REGISTRY.register(bus);
 	}
 

@@ -6,5 +6,5 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 
 public class Registry<T> {
-	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135785_(null, new ResourceLocation("dimension"));
+	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135785_((ResourceKey<Registry<Registry<Level>>>) null, new ResourceLocation("dimension"));
 }

@@ -3,9 +3,20 @@ package net.minecraft.world.damagesource;
 
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
+	public static final DamageSource f_19307_ = new DamageSource("onFire");
+	public static final DamageSource f_19312_ = new DamageSource("drown");
+	public static final DamageSource f_19313_ = new DamageSource("starve");
+	public static final DamageSource f_19314_ = new DamageSource("cactus");
+	public static final DamageSource f_19315_ = new DamageSource("fall");
+	public static final DamageSource f_19320_ = new DamageSource("wither");
+	public static final DamageSource f_19321_ = new DamageSource("anvil");
 	public final String f_19326_;
 
 	public DamageSource(String id) {
 		this.f_19326_ = id;
+	}
+
+	public DamageSource m_19380_() {
+		return this;
 	}
 }

@@ -14,12 +14,16 @@ import net.minecraft.world.phys.Vec3;
 public class Entity {
 	private static int nextId;
 	public Level f_19853_;
+	public float f_19789_;
 	private final int id = nextId++;
 	protected final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private float yRot, xRot;
 	private int remainingFireTicks;
 	private boolean shiftKeyDown;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	private int airSupply = 300;
+	private boolean onGround = true;
 
 	public Entity(Level level) {
 		this.f_19853_ = level;
@@ -85,6 +89,26 @@ public class Entity {
 
 	public Direction m_6350_() {
 		return Direction.m_122364_(yRot);
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public int m_20146_() {
+		return airSupply;
+	}
+
+	public void m_20301_(int airSupply) {
+		this.airSupply = airSupply;
+	}
+
+	public boolean m_20096_() {
+		return onGround;
 	}
 
 	public boolean m_6144_() {

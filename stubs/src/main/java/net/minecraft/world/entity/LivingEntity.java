@@ -8,6 +8,7 @@ import java.util.Map;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
@@ -16,6 +17,14 @@ public class LivingEntity extends Entity {
 
 	public LivingEntity(Level level) {
 		super(level);
+	}
+
+	public ItemStack m_21205_() {
+		return ItemStack.f_41583_;
+	}
+
+	public ItemStack m_21206_() {
+		return ItemStack.f_41583_;
 	}
 
 	public float m_21223_() {

@@ -9,8 +9,11 @@ import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
 	public static final Map<String, Key<BooleanValue>> KEYS = new LinkedHashMap<>();
+	public static final Key<BooleanValue> f_46133_ = m_46189_("keepInventory", Category.PLAYER, BooleanValue.m_46250_(false));
 	public static final Key<BooleanValue> f_46140_ = m_46189_("doDaylightCycle", Category.UPDATES, BooleanValue.m_46250_(true));
 	public static final Key<BooleanValue> f_46150_ = m_46189_("doWeatherCycle", Category.UPDATES, BooleanValue.m_46250_(true));
+	public static final Key<BooleanValue> f_46142_ = m_46189_("showDeathMessages", Category.CHAT, BooleanValue.m_46250_(true));
+	public static final Key<BooleanValue> f_46156_ = m_46189_("doImmediateRespawn", Category.PLAYER, BooleanValue.m_46250_(false));
 	private final Map<Key<?>, BooleanValue> values = new HashMap<>();
 
 	public static Key<BooleanValue> m_46189_(String name, Category category, Type<BooleanValue> type) {

@@ -70,6 +70,12 @@ public class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	private long dayTime = 1000;
+
+	public boolean m_46461_() {
+		return dayTime % 24000 < 13000;
+	}
+
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
 		return entities.add(entity);

@@ -7,12 +7,18 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	private final String name;
 	private final FoodData foodData = new FoodData();
 	private final Abilities abilities = new Abilities();
+	private final Inventory inventory = new Inventory();
+	public final InventoryMenu f_36095_ = new InventoryMenu();
+	public AbstractContainerMenu f_36096_ = f_36095_;
 	public final List<String> told = new ArrayList<>();
 
 	public Player(Level level, String name) {
@@ -28,6 +34,20 @@ public class Player extends LivingEntity {
 	@Override
 	public Component m_7755_() {
 		return Component.m_237113_(name);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	@Override
+	public ItemStack m_21205_() {
+		return inventory.f_35974_.get(inventory.f_35977_);
+	}
+
+	@Override
+	public ItemStack m_21206_() {
+		return inventory.f_35976_.get(0);
 	}
 
 	public FoodData m_36324_() {
