@@ -22,12 +22,14 @@ public class Inventory implements Container {
 				return true;
 			}
 		}
-		int free = f_35974_.indexOf(ItemStack.f_41583_);
-		if (free < 0)
-			return false;
-		f_35974_.set(free, stack.m_41777_());
-		stack.m_41764_(0);
-		return true;
+		for (int slot = 0; slot < f_35974_.size(); slot++) {
+			if (f_35974_.get(slot).m_41619_()) {
+				f_35974_.set(slot, stack.m_41777_());
+				stack.m_41764_(0);
+				return true;
+			}
+		}
+		return false;
 	}
 
 	public boolean m_36063_(ItemStack stack) {
