@@ -6,10 +6,18 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.coolerclansmp.init.CoolerclansmpModBlocks;
+import net.mcreator.coolerclansmp.init.CoolerclansmpModEnchantments;
+import net.mcreator.coolerclansmp.init.CoolerclansmpModEntities;
+import net.mcreator.coolerclansmp.init.CoolerclansmpModFluidTypes;
+import net.mcreator.coolerclansmp.init.CoolerclansmpModFluids;
+import net.mcreator.coolerclansmp.init.CoolerclansmpModItems;
+import net.mcreator.coolerclansmp.init.CoolerclansmpModMenus;
 import net.mcreator.coolerclansmp.init.CoolerclansmpModMobEffects;
 import net.mcreator.coolerclansmp.init.CoolerclansmpModParticleTypes;
 import net.mcreator.coolerclansmp.init.CoolerclansmpModPotions;
 import net.mcreator.coolerclansmp.init.CoolerclansmpModSounds;
+import net.mcreator.coolerclansmp.init.CoolerclansmpModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,11 +40,19 @@ public class CoolerclansmpMod {
 
 	public CoolerclansmpMod() {
 		MinecraftForge.EVENT_BUS.register(this);
+		CoolerclansmpModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CoolerclansmpModSounds.REGISTRY.register(bus);
+		CoolerclansmpModBlocks.REGISTRY.register(bus);
+		CoolerclansmpModItems.REGISTRY.register(bus);
+		CoolerclansmpModEntities.REGISTRY.register(bus);
+		CoolerclansmpModEnchantments.REGISTRY.register(bus);
 		CoolerclansmpModMobEffects.REGISTRY.register(bus);
 		CoolerclansmpModPotions.REGISTRY.register(bus);
 		CoolerclansmpModParticleTypes.REGISTRY.register(bus);
+		CoolerclansmpModMenus.REGISTRY.register(bus);
+		CoolerclansmpModFluidTypes.REGISTRY.register(bus);
+		CoolerclansmpModFluids.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.Launcher;
  */
 public abstract class ModTestBase {
 	@BeforeEach
-	void boot() throws Exception {
+	public void boot() throws Exception {
 		Launcher.start();
 	}
 

@@ -12,6 +12,10 @@ public class ResourceLocation {
 		this(namespace + ":" + path);
 	}
 
+	public String m_135815_() {
+		return id.substring(id.indexOf(':') + 1);
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceLocation r && r.id.equals(id);

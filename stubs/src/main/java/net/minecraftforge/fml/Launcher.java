@@ -22,17 +22,22 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Score;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -46,6 +51,9 @@ public class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		start();
+		List<String> counts = new ArrayList<>();
+		ForgeRegistries.ALL.forEach(registry -> counts.add(registry.getValues().size() + " " + registry.getName()));
+		System.out.println("Registered: " + String.join(", ", counts));
 		System.out.println("Server started; player " + player.m_6302_() + " (operator). Type /command, /gamerule NAME true|false, or tick N.");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
@@ -66,6 +74,9 @@ public class Launcher {
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor().newInstance();
 			ForgeRegistries.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new EntityAttributeCreationEvent());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			loaded = true;
 		}
 		server = new MinecraftServer();
@@ -83,13 +94,24 @@ public class Launcher {
 	}
 
 	public static void tick() {
+		for (ServerPlayer p : new ArrayList<>(server.players)) {
+			List<ItemStack> items = p.m_150109_().f_35974_;
+			for (int slot = 0; slot < items.size(); slot++)
+				if (!items.get(slot).m_41619_())
+					items.get(slot).m_41720_().m_6883_(items.get(slot), p.f_19853_, p, slot, slot == p.m_150109_().f_35977_);
+			for (EquipmentSlot slot : List.of(EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD))
+				if (!p.m_6844_(slot).m_41619_())
+					p.m_6844_(slot).m_41720_().onArmorTick(p.m_6844_(slot), p.f_19853_, p);
+		}
 		for (TickEvent.Phase phase : TickEvent.Phase.values())
 			for (ServerPlayer p : new ArrayList<>(server.players))
 				post(new TickEvent.PlayerTickEvent(phase, p));
-		for (ServerLevel level : server.levels.values())
+		for (ServerLevel level : server.levels.values()) {
+			level.tickBlocks();
 			for (Entity entity : new ArrayList<>(level.entities))
 				if (entity instanceof LivingEntity living)
 					living.tickEffects();
+		}
 		for (TickEvent.Phase phase : TickEvent.Phase.values())
 			post(new TickEvent.ServerTickEvent(phase));
 		for (TickEvent.Phase phase : TickEvent.Phase.values())

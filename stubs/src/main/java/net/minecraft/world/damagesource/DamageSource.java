@@ -1,6 +1,8 @@
 // Stand-in for the game's damage sources that the mod names.
 package net.minecraft.world.damagesource;
 
+import net.minecraft.world.entity.Entity;
+
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public static final DamageSource f_19307_ = new DamageSource("onFire");
@@ -14,6 +16,22 @@ public class DamageSource {
 
 	public DamageSource(String id) {
 		this.f_19326_ = id;
+	}
+
+	public Entity m_7639_() {
+		return null;
+	}
+
+	public Entity m_7640_() {
+		return m_7639_();
+	}
+
+	public boolean m_19372_() {
+		return false;
+	}
+
+	public String m_19385_() {
+		return f_19326_;
 	}
 
 	public DamageSource m_19380_() {

@@ -5,6 +5,7 @@ import java.util.UUID;
 
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -25,8 +26,47 @@ public class Entity {
 	private int airSupply = 300;
 	private boolean onGround = true;
 
-	public Entity(Level level) {
+	private final EntityType<?> type;
+	private boolean silent;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.f_19853_ = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public float m_20205_() {
+		return 0.6f;
+	}
+
+	public double m_20188_() {
+		return y + 1.62;
+	}
+
+	public Vec3 m_20299_(float partialTicks) {
+		return new Vec3(x, m_20188_(), z);
+	}
+
+	public Vec3 m_20252_(float partialTicks) {
+		return m_20154_();
+	}
+
+	public void m_146870_() {
+		f_19853_.entities.remove(this);
+	}
+
+	public void m_6075_() {
+	}
+
+	public Packet<?> m_5654_() {
+		return null;
 	}
 
 	public Level m_9236_() {
@@ -73,6 +113,10 @@ public class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
 	}
 
 	public float m_146908_() {

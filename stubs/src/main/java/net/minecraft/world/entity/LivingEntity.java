@@ -5,18 +5,52 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private float health = 20;
+	private final Map<EquipmentSlot, ItemStack> armor = new java.util.EnumMap<>(EquipmentSlot.class);
+	private final float maxHealth;
+	private float health;
 
-	public LivingEntity(Level level) {
-		super(level);
+	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		AttributeSupplier attributes = type == null ? null : DefaultAttributes.m_22297_(type);
+		maxHealth = attributes == null ? 20 : (float) attributes.m_22245_(Attributes.f_22276_);
+		health = maxHealth;
+	}
+
+	public float m_21233_() {
+		return maxHealth;
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	public SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	public SoundEvent m_5592_() {
+		return null;
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
+	}
+
+	public InteractionHand m_7655_() {
+		return InteractionHand.MAIN_HAND;
 	}
 
 	public ItemStack m_21205_() {
@@ -27,12 +61,20 @@ public class LivingEntity extends Entity {
 		return ItemStack.f_41583_;
 	}
 
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? m_21205_() : slot == EquipmentSlot.OFFHAND ? m_21206_() : armor.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		armor.put(slot, stack);
+	}
+
 	public float m_21223_() {
 		return health;
 	}
 
 	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, 20));
+		this.health = Math.max(0, Math.min(health, maxHealth));
 	}
 
 	@Override

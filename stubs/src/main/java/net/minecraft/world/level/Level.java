@@ -11,10 +11,13 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.scores.Scoreboard;
 
 public class Level implements LevelAccessor {
@@ -26,6 +29,19 @@ public class Level implements LevelAccessor {
 	protected final MinecraftServer server;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
+	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+
+	private static class ScheduledTick {
+		final BlockPos pos;
+		final Block block;
+		int delay;
+
+		ScheduledTick(BlockPos pos, Block block, int delay) {
+			this.pos = pos;
+			this.block = block;
+			this.delay = delay;
+		}
+	}
 
 	public Level(MinecraftServer server, ResourceKey<Level> dimension, boolean clientSide) {
 		this.server = server;
@@ -61,8 +77,29 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
 		blocks.put(pos, state);
+		if (old.m_60734_() != state.m_60734_())
+			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
+	}
+
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduledTicks.add(new ScheduledTick(pos, block, delay));
+	}
+
+	public void tickBlocks() {
+		for (ScheduledTick tick : new ArrayList<>(scheduledTicks)) {
+			if (--tick.delay <= 0) {
+				scheduledTicks.remove(tick);
+				if (this instanceof ServerLevel level && m_8055_(tick.pos).m_60734_() == tick.block)
+					tick.block.m_213897_(m_8055_(tick.pos), level, tick.pos, null);
+			}
+		}
+	}
+
+	public BlockHitResult m_45547_(ClipContext context) {
+		return new BlockHitResult(new BlockPos(context.to.m_7096_(), context.to.m_7098_(), context.to.m_7094_()));
 	}
 
 	@Override

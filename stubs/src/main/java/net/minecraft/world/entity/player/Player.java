@@ -16,13 +16,14 @@ public class Player extends LivingEntity {
 	private final String name;
 	private final FoodData foodData = new FoodData();
 	private final Abilities abilities = new Abilities();
-	private final Inventory inventory = new Inventory();
+	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	public final List<String> told = new ArrayList<>();
+	public int f_36078_;
 
 	public Player(Level level, String name) {
-		super(level);
+		super(null, level);
 		this.name = name;
 	}
 
@@ -60,6 +61,10 @@ public class Player extends LivingEntity {
 
 	public void m_5661_(Component message, boolean actionBar) {
 		told.add((actionBar ? "[action bar] " : "[chat] ") + message.getString());
+	}
+
+	public void m_6749_(int levels) {
+		f_36078_ = Math.max(0, f_36078_ + levels);
 	}
 
 	public void m_6915_() {

@@ -1,0 +1,28 @@
+package net.mcreator.coolerclansmp.entity;
+
+import net.mcreator.coolerclansmp.init.CoolerclansmpModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+
+public class DragonrendEntity extends AbstractArrow implements ItemSupplier {
+	public DragonrendEntity(EntityType<? extends DragonrendEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Drawn as the ranged item that shoots it.
+	 */
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(CoolerclansmpModItems.DRAGONREND.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.coolerclansmp.item;
+
+import net.mcreator.coolerclansmp.init.CoolerclansmpModTabs;
+import net.minecraft.world.item.Item;
+
+public class UmbrellaItem extends Item {
+	public UmbrellaItem() {
+		super(new Item.Properties().m_41491_(CoolerclansmpModTabs.TAB_CCP_CREATIVE_TAB));
+	}
+}

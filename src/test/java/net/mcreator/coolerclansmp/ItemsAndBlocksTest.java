@@ -1,0 +1,105 @@
+package net.mcreator.coolerclansmp;
+
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.coolerclansmp.init.CoolerclansmpModBlocks;
+import net.mcreator.coolerclansmp.init.CoolerclansmpModEnchantments;
+import net.mcreator.coolerclansmp.init.CoolerclansmpModEntities;
+import net.mcreator.coolerclansmp.init.CoolerclansmpModFluidTypes;
+import net.mcreator.coolerclansmp.init.CoolerclansmpModFluids;
+import net.mcreator.coolerclansmp.init.CoolerclansmpModItems;
+import net.mcreator.coolerclansmp.init.CoolerclansmpModMobEffects;
+import net.mcreator.coolerclansmp.init.CoolerclansmpModPotions;
+import net.mcreator.coolerclansmp.init.CoolerclansmpModSounds;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.registries.RegistryObject;
+
+class ItemsAndBlocksTest extends ModTestBase {
+	@Test
+	void everyRegistryEntryIsCreatedAtBoot() throws Exception {
+		for (Class<?> init : new Class<?>[] { CoolerclansmpModBlocks.class, CoolerclansmpModItems.class, CoolerclansmpModEntities.class, CoolerclansmpModFluids.class,
+				CoolerclansmpModFluidTypes.class, CoolerclansmpModEnchantments.class, CoolerclansmpModMobEffects.class, CoolerclansmpModPotions.class, CoolerclansmpModSounds.class })
+			for (Field field : init.getFields())
+				if (field.get(null) instanceof RegistryObject<?> entry)
+					assertDoesNotThrow(entry::get, field.getName());
+	}
+
+	@Test
+	void usingAFullOxygenTankFillsOxygenAndSpendsTheTank() {
+		ItemHandlerHelper.giveItemToPlayer(Launcher.player, new ItemStack(CoolerclansmpModItems.FULL_OXYGEN_TANK.get()));
+		ItemStack held = Launcher.player.m_21205_();
+		held.m_41720_().m_7203_(Launcher.player.f_19853_, Launcher.player, InteractionHand.MAIN_HAND);
+		assertEquals(100, score(Launcher.player, "Oxygen"));
+		assertFalse(Launcher.player.m_150109_().m_36063_(new ItemStack(CoolerclansmpModItems.FULL_OXYGEN_TANK.get())));
+	}
+
+	@Test
+	void carriedCooldownRemoverClearsCooldownsOnTheNextTick() {
+		Launcher.player.m_7292_(new MobEffectInstance(CoolerclansmpModMobEffects.FIREBALL_COOLDOWN.get(), 200, 0));
+		Launcher.run("tick 1");
+		assertTrue(Launcher.player.m_21023_(CoolerclansmpModMobEffects.FIREBALL_COOLDOWN.get()));
+		ItemHandlerHelper.giveItemToPlayer(Launcher.player, new ItemStack(CoolerclansmpModItems.COOLDOWN_REMOVER.get()));
+		Launcher.run("tick 1");
+		assertFalse(Launcher.player.m_21023_(CoolerclansmpModMobEffects.FIREBALL_COOLDOWN.get()));
+	}
+
+	@Test
+	void weirdSwordHurtsFoundingTitansOnly() {
+		LivingEntity mob = CoolerclansmpModEntities.UNDEAD_THRALL.get().m_20615_(Launcher.player.f_19853_);
+		ItemStack sword = new ItemStack(CoolerclansmpModItems.WEIRD_SWORD.get());
+		float health = mob.m_21223_();
+		sword.m_41720_().m_7579_(sword, mob, Launcher.player);
+		assertEquals(health, mob.m_21223_());
+		setScore(mob, "IsFoundingTitan", 1);
+		sword.m_41720_().m_7579_(sword, mob, Launcher.player);
+		assertEquals(health - 5, mob.m_21223_());
+	}
+
+	@Test
+	void storedXpBlockTurnsTenLevelsIntoStoredXp() {
+		Level level = Launcher.player.f_19853_;
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.m_7731_(pos, CoolerclansmpModBlocks.STORED_XP_BLOCK.get().m_49966_(), 3);
+		Launcher.player.m_6749_(9);
+		level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, Launcher.player, InteractionHand.MAIN_HAND, null);
+		assertEquals(9, Launcher.player.f_36078_);
+		Launcher.player.m_6749_(3);
+		level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, Launcher.player, InteractionHand.MAIN_HAND, null);
+		assertEquals(2, Launcher.player.f_36078_);
+		assertSame(CoolerclansmpModItems.STORED_XP.get(), Launcher.player.m_21205_().m_41720_());
+	}
+
+	@Test
+	void placedRiftRemovesItselfAfterItsTicks() {
+		Level level = Launcher.player.f_19853_;
+		BlockPos pos = new BlockPos(3, 64, 3);
+		level.m_7731_(pos, CoolerclansmpModBlocks.RIFT.get().m_49966_(), 3);
+		Launcher.run("tick 100");
+		assertSame(CoolerclansmpModBlocks.RIFT.get(), level.m_8055_(pos).m_60734_());
+		Launcher.run("tick 21");
+		assertSame(Blocks.f_50016_, level.m_8055_(pos).m_60734_());
+	}
+
+	@Test
+	void mobIsBuiltFromItsRegistryTypeWithItsAttributes() {
+		LivingEntity vampire = CoolerclansmpModEntities.VAMPIRE_MOB.get().m_20615_(Launcher.player.f_19853_);
+		assertEquals(800, vampire.m_21233_());
+		assertEquals(800, vampire.m_21223_());
+	}
+}

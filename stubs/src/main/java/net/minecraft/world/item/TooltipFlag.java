@@ -1,0 +1,5 @@
+// Stand-in for the game's tooltip flag.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}
