@@ -9,14 +9,22 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -30,6 +38,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Score;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
@@ -37,6 +47,7 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -48,13 +59,14 @@ public class Launcher {
 	private static boolean loaded;
 	public static MinecraftServer server;
 	public static ServerPlayer player;
+	private static final Map<KeyMapping, Boolean> keys = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws Exception {
 		start();
 		List<String> counts = new ArrayList<>();
 		ForgeRegistries.ALL.forEach(registry -> counts.add(registry.getValues().size() + " " + registry.getName()));
 		System.out.println("Registered: " + String.join(", ", counts));
-		System.out.println("Server started; player " + player.m_6302_() + " (operator). Type /command, /gamerule NAME true|false, or tick N.");
+		System.out.println("Server started; player " + player.m_6302_() + " (operator). Type /command, /gamerule NAME true|false, tick N, press|release KEY, or click BUTTON.");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			if (!line.isBlank())
@@ -77,15 +89,24 @@ public class Launcher {
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new RegisterKeyMappingsEvent());
 			loaded = true;
 		}
 		server = new MinecraftServer();
-		ServerLevel overworld = new ServerLevel(server, Level.f_46428_);
-		server.levels.put(Level.f_46428_, overworld);
+		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+			server.levels.put(dimension, new ServerLevel(server, dimension));
+		ServerLevel overworld = server.m_129783_();
 		player = new ServerPlayer(server, overworld, "Dev");
+		player.m_6034_(0, 64, 0);
 		overworld.m_7967_(player);
 		server.players.add(player);
 		SimpleChannel.serverPlayer = player;
+		Minecraft client = Minecraft.m_91087_();
+		client.f_91080_ = null;
+		client.f_91073_ = new ClientLevel(server, Level.f_46428_);
+		client.f_91074_ = new LocalPlayer(client.f_91073_, player.m_6302_());
+		client.f_91073_.m_7967_(client.f_91074_);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 	}
 
@@ -114,8 +135,11 @@ public class Launcher {
 		}
 		for (TickEvent.Phase phase : TickEvent.Phase.values())
 			post(new TickEvent.ServerTickEvent(phase));
+		keys.forEach((mapping, down) -> mapping.m_7249_(down));
+		keys.clear();
 		for (TickEvent.Phase phase : TickEvent.Phase.values())
 			post(new TickEvent.ClientTickEvent(phase));
+		post(new RenderGuiEvent.Pre());
 	}
 
 	public static void post(Event event) {
@@ -129,6 +153,11 @@ public class Launcher {
 			if (words[0].equals("tick")) {
 				for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--)
 					tick();
+			} else if ((words[0].equals("press") || words[0].equals("release")) && words.length == 2 && RegisterKeyMappingsEvent.MAPPINGS.containsKey(words[1])) {
+				keys.put(RegisterKeyMappingsEvent.MAPPINGS.get(words[1]), words[0].equals("press"));
+			} else if (words[0].equals("click") && Minecraft.m_91087_().f_91080_ != null) {
+				String label = line.substring(5).trim();
+				Minecraft.m_91087_().f_91080_.renderables.stream().filter(b -> b.m_6035_().getString().equals(label)).findFirst().orElseThrow(() -> new IllegalArgumentException("no button " + label)).m_5691_();
 			} else if (words[0].equals("/gamerule") && words.length == 3 && GameRules.KEYS.containsKey(words[1])) {
 				server.m_129900_().m_46170_(GameRules.KEYS.get(words[1])).m_46246_(Boolean.parseBoolean(words[2]), server);
 			} else if (line.startsWith("/")) {
@@ -143,6 +172,18 @@ public class Launcher {
 		player.told.clear();
 		server.m_129892_().performed.forEach(command -> out.append("performed: ").append(command).append('\n'));
 		server.m_129892_().performed.clear();
+		Minecraft client = Minecraft.m_91087_();
+		if (client.f_91080_ != null) {
+			List<String> buttons = new ArrayList<>();
+			client.f_91080_.renderables.forEach(b -> buttons.add("[" + b.m_6035_().getString() + "]"));
+			out.append("screen: ").append(client.f_91080_.m_96636_().getString()).append(' ').append(String.join(" ", buttons)).append('\n');
+		}
+		new LinkedHashSet<>(client.f_91062_.drawn).forEach(text -> out.append("hud: ").append(text).append('\n'));
+		client.f_91062_.drawn.clear();
+		List<String> entities = new ArrayList<>();
+		player.f_19853_.entities.stream().filter(e -> e.m_6095_() != null).forEach(e -> entities.add(String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()))));
+		if (!entities.isEmpty())
+			out.append("entities: ").append(String.join(", ", entities)).append('\n');
 		List<String> scores = new ArrayList<>();
 		for (java.util.Map.Entry<Objective, Score> e : server.m_129896_().m_83483_(player.m_6302_()).entrySet())
 			scores.add(e.getKey().m_83320_() + "=" + e.getValue().m_83400_());

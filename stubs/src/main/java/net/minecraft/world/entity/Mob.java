@@ -2,8 +2,11 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class Mob extends LivingEntity {
@@ -19,6 +22,10 @@ public class Mob extends LivingEntity {
 
 	public static AttributeSupplier.Builder m_21552_() {
 		return new AttributeSupplier.Builder();
+	}
+
+	public InteractionResult m_6071_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	protected void m_8099_() {

@@ -68,5 +68,6 @@ public class Player extends LivingEntity {
 	}
 
 	public void m_6915_() {
+		f_36096_ = f_36095_;
 	}
 }

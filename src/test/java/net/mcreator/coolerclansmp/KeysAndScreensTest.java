@@ -1,0 +1,110 @@
+package net.mcreator.coolerclansmp;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.coolerclansmp.client.gui.GlyphPaperCraftingtableGUIScreen;
+import net.mcreator.coolerclansmp.entity.AirRangedItemEntity;
+import net.mcreator.coolerclansmp.init.CoolerclansmpModBlocks;
+import net.mcreator.coolerclansmp.init.CoolerclansmpModEntities;
+import net.mcreator.coolerclansmp.init.CoolerclansmpModItems;
+import net.mcreator.coolerclansmp.init.CoolerclansmpModMobEffects;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fml.Launcher;
+
+class KeysAndScreensTest extends ModTestBase {
+	@SuppressWarnings("unchecked")
+	private static Slot slot(int id) {
+		return ((Supplier<Map<Integer, Slot>>) Launcher.player.f_36096_).get().get(id);
+	}
+
+	private static void rightClick(BlockPos pos) {
+		Level level = Launcher.player.f_19853_;
+		level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, Launcher.player, InteractionHand.MAIN_HAND, null);
+	}
+
+	private static long airShots() {
+		return Launcher.player.f_19853_.entities.stream().filter(e -> e instanceof AirRangedItemEntity).count();
+	}
+
+	@Test
+	void airShootKeyShootsOnceThenWaitsForItsCooldown() {
+		Launcher.player.m_6034_(0, 120, 0);
+		Launcher.run("/pick:elementalmaster");
+		Launcher.run("tick 1");
+		Launcher.run("press key.coolerclansmp.air_shoot");
+		assertEquals(0, airShots());
+		Launcher.run("tick 1");
+		assertEquals(1, airShots());
+		assertTrue(Launcher.player.m_21023_(CoolerclansmpModMobEffects.BASIC_COOLDOWN.get()));
+		Launcher.run("release key.coolerclansmp.air_shoot");
+		Launcher.run("press key.coolerclansmp.air_shoot");
+		Launcher.run("tick 2");
+		assertEquals(1, airShots());
+	}
+
+	@Test
+	void hardeningHoldsWhileTheKeyIsDownAndEndsOnRelease() {
+		Launcher.player.m_7292_(new MobEffectInstance(CoolerclansmpModMobEffects.HARDENING_POWER.get(), 1000, 0));
+		Launcher.run("press key.coolerclansmp.hardening_keybind");
+		Launcher.run("tick 1");
+		assertEquals(1, score(Launcher.player, "Hardening"));
+		Launcher.run("release key.coolerclansmp.hardening_keybind");
+		Launcher.run("tick 1");
+		assertEquals(0, score(Launcher.player, "Hardening"));
+	}
+
+	@Test
+	void glyphTableTurnsGlyphPaperIntoTheChosenGlyph() {
+		BlockPos pos = new BlockPos(1, 64, 1);
+		Launcher.player.f_19853_.m_7731_(pos, CoolerclansmpModBlocks.GLYPH_PAPER_CRAFTING_BLOCK.get().m_49966_(), 3);
+		rightClick(pos);
+		assertInstanceOf(GlyphPaperCraftingtableGUIScreen.class, Minecraft.m_91087_().f_91080_);
+		Launcher.run("click Ice");
+		assertTrue(slot(600).m_7993_().m_41619_());
+		slot(500).m_5852_(new ItemStack(CoolerclansmpModItems.GLYPH_PAPERR.get()));
+		Launcher.run("click Ice");
+		assertTrue(slot(500).m_7993_().m_41619_());
+		assertSame(CoolerclansmpModItems.ICE_GLYPH.get(), slot(600).m_7993_().m_41720_());
+	}
+
+	@Test
+	void tibblesTradesACoinForAnElixirOnceTheWitherIsBeaten() {
+		Mob tibbles = CoolerclansmpModEntities.TIBBLES_MOB.get().m_20615_(Launcher.player.f_19853_);
+		tibbles.m_6071_(Launcher.player, InteractionHand.MAIN_HAND);
+		slot(1).m_5852_(new ItemStack(CoolerclansmpModItems.SNAILS_COINS.get()));
+		Launcher.run("click Elixir");
+		assertTrue(slot(50).m_7993_().m_41619_());
+		Launcher.player.m_8960_().done.add(new Advancement(new ResourceLocation("minecraft:nether/summon_wither")));
+		Launcher.run("click Elixir");
+		assertTrue(slot(1).m_7993_().m_41619_());
+		assertSame(CoolerclansmpModItems.ELIXIR_ITEM.get(), slot(50).m_7993_().m_41720_());
+	}
+
+	@Test
+	void portalDoorButtonMovesThePlayerToTheNether() {
+		BlockPos pos = new BlockPos(2, 64, 2);
+		Launcher.player.f_19853_.m_7731_(pos, CoolerclansmpModBlocks.PORTAL_DOOR_BLOCK.get().m_49966_(), 3);
+		rightClick(pos);
+		assertTrue(Launcher.run("click Nether").contains("scores:"));
+		assertSame(Level.f_46429_, Launcher.player.f_19853_.m_46472_());
+		assertFalse(Launcher.server.m_129783_().entities.contains(Launcher.player));
+	}
+}
