@@ -6,9 +6,11 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.coolerclansmp.init.CoolerclansmpModBiomes;
 import net.mcreator.coolerclansmp.init.CoolerclansmpModBlocks;
 import net.mcreator.coolerclansmp.init.CoolerclansmpModEnchantments;
 import net.mcreator.coolerclansmp.init.CoolerclansmpModEntities;
+import net.mcreator.coolerclansmp.init.CoolerclansmpModFeatures;
 import net.mcreator.coolerclansmp.init.CoolerclansmpModFluidTypes;
 import net.mcreator.coolerclansmp.init.CoolerclansmpModFluids;
 import net.mcreator.coolerclansmp.init.CoolerclansmpModItems;
@@ -51,6 +53,8 @@ public class CoolerclansmpMod {
 		CoolerclansmpModPotions.REGISTRY.register(bus);
 		CoolerclansmpModParticleTypes.REGISTRY.register(bus);
 		CoolerclansmpModMenus.REGISTRY.register(bus);
+		CoolerclansmpModFeatures.REGISTRY.register(bus);
+		CoolerclansmpModBiomes.REGISTRY.register(bus);
 		CoolerclansmpModFluidTypes.REGISTRY.register(bus);
 		CoolerclansmpModFluids.REGISTRY.register(bus);
 	}

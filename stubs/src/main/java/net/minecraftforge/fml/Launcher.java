@@ -23,15 +23,19 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSource;
+import net.minecraft.core.BlockPos;
+import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
@@ -39,11 +43,13 @@ import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Score;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -66,7 +72,7 @@ public class Launcher {
 		List<String> counts = new ArrayList<>();
 		ForgeRegistries.ALL.forEach(registry -> counts.add(registry.getValues().size() + " " + registry.getName()));
 		System.out.println("Registered: " + String.join(", ", counts));
-		System.out.println("Server started; player " + player.m_6302_() + " (operator). Type /command, /gamerule NAME true|false, tick N, press|release KEY, or click BUTTON.");
+		System.out.println("Server started; player " + player.m_6302_() + " (operator). Type /command, /gamerule NAME true|false, tick N, press|release KEY, click BUTTON, interact ENTITY, or place FEATURE.");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			if (!line.isBlank())
@@ -91,6 +97,7 @@ public class Launcher {
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new RegisterKeyMappingsEvent());
+			modBus.post(new RegisterParticleProvidersEvent());
 			loaded = true;
 		}
 		server = new MinecraftServer();
@@ -135,11 +142,25 @@ public class Launcher {
 		}
 		for (TickEvent.Phase phase : TickEvent.Phase.values())
 			post(new TickEvent.ServerTickEvent(phase));
+		LocalPlayer local = Minecraft.m_91087_().f_91074_;
+		local.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		local.m_21219_();
+		player.m_21220_().forEach(e -> local.m_7292_(new MobEffectInstance(e.m_19544_(), e.m_19557_(), e.m_19564_())));
 		keys.forEach((mapping, down) -> mapping.m_7249_(down));
 		keys.clear();
 		for (TickEvent.Phase phase : TickEvent.Phase.values())
 			post(new TickEvent.ClientTickEvent(phase));
 		post(new RenderGuiEvent.Pre());
+	}
+
+	public static void interact(Entity target) {
+		if (!MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, target)) && target instanceof Mob mob)
+			mob.m_6071_(player, InteractionHand.MAIN_HAND);
+	}
+
+	private static Entity find(String type) {
+		return player.f_19853_.entities.stream().filter(e -> e.m_6095_() != null && String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_())).equals(type)).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException("no " + type + " here"));
 	}
 
 	public static void post(Event event) {
@@ -158,6 +179,10 @@ public class Launcher {
 			} else if (words[0].equals("click") && Minecraft.m_91087_().f_91080_ != null) {
 				String label = line.substring(5).trim();
 				Minecraft.m_91087_().f_91080_.renderables.stream().filter(b -> b.m_6035_().getString().equals(label)).findFirst().orElseThrow(() -> new IllegalArgumentException("no button " + label)).m_5691_();
+			} else if (words[0].equals("interact") && words.length == 2) {
+				interact(find(words[1]));
+			} else if (words[0].equals("place") && words.length == 2 && FeatureUtils.CONFIGURED.containsKey(words[1])) {
+				out.append("placed: ").append(FeatureUtils.CONFIGURED.get(words[1]).place((ServerLevel) player.f_19853_, new BlockPos(player.m_20185_(), player.m_20186_() - 1, player.m_20189_()))).append('\n');
 			} else if (words[0].equals("/gamerule") && words.length == 3 && GameRules.KEYS.containsKey(words[1])) {
 				server.m_129900_().m_46170_(GameRules.KEYS.get(words[1])).m_46246_(Boolean.parseBoolean(words[2]), server);
 			} else if (line.startsWith("/")) {

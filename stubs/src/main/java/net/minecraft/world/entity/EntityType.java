@@ -4,6 +4,13 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
+	public static final EntityType<?> f_147034_ = Builder.m_20704_(null, MobCategory.MONSTER).m_20712_("f_147034_");
+	public static final EntityType<?> f_147039_ = Builder.m_20704_(null, MobCategory.MONSTER).m_20712_("f_147039_");
+	public static final EntityType<?> f_20480_ = Builder.m_20704_(null, MobCategory.MONSTER).m_20712_("f_20480_");
+	public static final EntityType<?> f_20497_ = Builder.m_20704_(null, MobCategory.MONSTER).m_20712_("f_20497_");
+	public static final EntityType<?> f_20501_ = Builder.m_20704_(null, MobCategory.MONSTER).m_20712_("f_20501_");
+	public static final EntityType<?> f_20524_ = Builder.m_20704_(null, MobCategory.MONSTER).m_20712_("f_20524_");
+	public static final EntityType<?> f_20558_ = Builder.m_20704_(null, MobCategory.MONSTER).m_20712_("f_20558_");
 	public static final EntityType<LightningBolt> f_20465_ = Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20712_("lightning_bolt");
 	private final EntityFactory<T> factory;
 	private final MobCategory category;

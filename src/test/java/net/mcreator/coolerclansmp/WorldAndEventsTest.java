@@ -1,0 +1,111 @@
+package net.mcreator.coolerclansmp;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.coolerclansmp.client.particle.AcidrainParticleParticle;
+import net.mcreator.coolerclansmp.init.CoolerclansmpModBlocks;
+import net.mcreator.coolerclansmp.init.CoolerclansmpModItems;
+import net.mcreator.coolerclansmp.init.CoolerclansmpModMobEffects;
+import net.mcreator.coolerclansmp.init.CoolerclansmpModParticleTypes;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+class WorldAndEventsTest extends ModTestBase {
+	@Test
+	void pickedClassPowersApplyEachTickAndGoWithTheClass() {
+		Launcher.run("/gamerule damonImmortality true");
+		Launcher.run("/pick:damon");
+		String out = Launcher.run("tick 1");
+		assertTrue(Launcher.player.m_21023_(CoolerclansmpModMobEffects.ENHANCED_SIGHT_POWER.get()));
+		assertTrue(out.contains("performed: attribute @s minecraft:generic.max_health base set 40"), out);
+		Launcher.run("/pick:demon");
+		Launcher.run("tick 1");
+		assertFalse(Launcher.player.m_21023_(CoolerclansmpModMobEffects.ENHANCED_SIGHT_POWER.get()));
+	}
+
+	@Test
+	void damonSurvivesDeathOnlyWhileItsRuleAllowsIt() {
+		Launcher.run("/pick:damon");
+		Launcher.run("/gamerule damonImmortality true");
+		Launcher.player.m_6469_(DamageSource.f_19318_, 100);
+		assertTrue(Launcher.player.m_21223_() > 0);
+		assertTrue(Launcher.server.m_129900_().m_46207_(GameRules.f_46133_));
+		Launcher.run("tick 5");
+		assertFalse(Launcher.server.m_129900_().m_46207_(GameRules.f_46133_));
+		Launcher.run("/gamerule damonImmortality false");
+		Launcher.player.m_6469_(DamageSource.f_19318_, 100);
+		assertEquals(0, Launcher.player.m_21223_());
+	}
+
+	@Test
+	void phoenixIsSavedOnceUntilItsCooldownEnds() {
+		Launcher.player.m_7292_(new MobEffectInstance(CoolerclansmpModMobEffects.PHOENIX_POWERS_POWER.get(), 10000, 0));
+		Launcher.player.m_6469_(DamageSource.f_19318_, 100);
+		assertEquals(10, Launcher.player.m_21223_());
+		assertTrue(Launcher.player.m_21023_(CoolerclansmpModMobEffects.PHOENIX_IMMORTAL_COOLDOWN.get()));
+		Launcher.player.m_6469_(DamageSource.f_19318_, 100);
+		assertEquals(0, Launcher.player.m_21223_());
+	}
+
+	@Test
+	void badFatherWithADiaperTurnsAVillagerIntoABaby() {
+		Level level = Launcher.player.f_19853_;
+		Villager villager = new Villager(null, level);
+		level.m_7967_(villager);
+		Launcher.player.m_7292_(new MobEffectInstance(CoolerclansmpModMobEffects.BAD_FATHER_E_POWERS.get(), 1000, 0));
+		Launcher.interact(villager);
+		assertTrue(level.entities.contains(villager));
+		ItemHandlerHelper.giveItemToPlayer(Launcher.player, new ItemStack(CoolerclansmpModItems.DIAPER_ITEM.get()));
+		Launcher.interact(villager);
+		assertFalse(level.entities.contains(villager));
+		assertTrue(Launcher.run("tick 1").contains("performed: scoreboard players add @s HowManyBaby 1 (as Dev)"));
+	}
+
+	@Test
+	void endOreGeneratesInTheEndOnly() {
+		BlockPos pos = new BlockPos(0, 40, 0);
+		for (ServerLevel level : Launcher.server.levels.values())
+			level.m_7731_(pos, Blocks.f_50259_.m_49966_(), 2);
+		assertFalse(FeatureUtils.CONFIGURED.get("coolerclansmp:end_ore").place(Launcher.server.m_129783_(), pos));
+		assertSame(Blocks.f_50259_, Launcher.server.m_129783_().m_8055_(pos).m_60734_());
+		ServerLevel end = Launcher.server.m_129880_(Level.f_46430_);
+		assertTrue(FeatureUtils.CONFIGURED.get("coolerclansmp:end_ore").place(end, pos));
+		assertSame(CoolerclansmpModBlocks.END_ORE.get(), end.m_8055_(pos).m_60734_());
+	}
+
+	@Test
+	void babyOverlayWarnsABadFatherLowOnBabies() {
+		assertFalse(Launcher.run("tick 1").contains("hud: LOW/OUT OF BABIES"));
+		Launcher.player.m_7292_(new MobEffectInstance(CoolerclansmpModMobEffects.BAD_FATHER_E_POWERS.get(), 1000, 0));
+		assertTrue(Launcher.run("tick 1").contains("hud: LOW/OUT OF BABIES"));
+		setScore(Launcher.player, "HowManyBaby", 6);
+		assertFalse(Launcher.run("tick 1").contains("hud: LOW/OUT OF BABIES"));
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void acidRainParticlesAreBuiltByTheirProvider() {
+		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) RegisterParticleProvidersEvent.PROVIDERS.get(CoolerclansmpModParticleTypes.ACIDRAIN_PARTICLE.get());
+		assertInstanceOf(AcidrainParticleParticle.class, provider.m_6966_(CoolerclansmpModParticleTypes.ACIDRAIN_PARTICLE.get(), Minecraft.m_91087_().f_91073_, 0, 64, 0, 0, 0, 0));
+	}
+}

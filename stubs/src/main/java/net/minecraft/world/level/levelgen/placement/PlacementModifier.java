@@ -1,0 +1,5 @@
+// Stand-in for the game's placement step; the stand-in generates no world, so steps are only kept.
+package net.minecraft.world.level.levelgen.placement;
+
+public class PlacementModifier {
+}
