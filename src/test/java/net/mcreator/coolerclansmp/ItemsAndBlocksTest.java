@@ -23,6 +23,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -94,6 +96,14 @@ class ItemsAndBlocksTest extends ModTestBase {
 		assertSame(CoolerclansmpModBlocks.RIFT.get(), level.m_8055_(pos).m_60734_());
 		Launcher.run("tick 21");
 		assertSame(Blocks.f_50016_, level.m_8055_(pos).m_60734_());
+	}
+
+	@Test
+	void piranhasSpawnOnlyWhileTheirRuleAllowsIt() {
+		Level level = Launcher.player.f_19853_;
+		assertTrue(SpawnPlacements.m_217074_(CoolerclansmpModEntities.PIRANHA.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 60, 0), null));
+		Launcher.run("/gamerule spawnPiranha false");
+		assertFalse(SpawnPlacements.m_217074_(CoolerclansmpModEntities.PIRANHA.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 60, 0), null));
 	}
 
 	@Test

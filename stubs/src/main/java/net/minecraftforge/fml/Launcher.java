@@ -154,7 +154,8 @@ public class Launcher {
 	}
 
 	public static void interact(Entity target) {
-		if (!MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, target)) && target instanceof Mob mob)
+		post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, target));
+		if (target instanceof Mob mob)
 			mob.m_6071_(player, InteractionHand.MAIN_HAND);
 	}
 

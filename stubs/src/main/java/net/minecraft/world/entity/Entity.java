@@ -152,10 +152,6 @@ public class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public int m_20146_() {
-		return airSupply;
-	}
-
 	public void m_20301_(int airSupply) {
 		this.airSupply = airSupply;
 	}
@@ -166,10 +162,6 @@ public class Entity {
 
 	public boolean m_6144_() {
 		return shiftKeyDown;
-	}
-
-	public void m_20260_(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public void m_20254_(int seconds) {

@@ -67,10 +67,6 @@ public class LivingEntity extends Entity {
 		return slot == EquipmentSlot.MAINHAND ? m_21205_() : slot == EquipmentSlot.OFFHAND ? m_21206_() : armor.getOrDefault(slot, ItemStack.f_41583_);
 	}
 
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		armor.put(slot, stack);
-	}
-
 	public float m_21223_() {
 		return health;
 	}
@@ -96,10 +92,6 @@ public class LivingEntity extends Entity {
 
 	public boolean m_21023_(MobEffect effect) {
 		return effects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
 	}
 
 	public boolean m_21195_(MobEffect effect) {

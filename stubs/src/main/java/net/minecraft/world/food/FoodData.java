@@ -5,10 +5,6 @@ public class FoodData {
 	private int foodLevel = 20;
 	private float saturation = 5;
 
-	public int m_38702_() {
-		return foodLevel;
-	}
-
 	public void m_38705_(int foodLevel) {
 		this.foodLevel = foodLevel;
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-	public final Container f_40218_;
+	private final Container f_40218_;
 	private final int index;
 
 	public Slot(Container container, int index, int x, int y) {

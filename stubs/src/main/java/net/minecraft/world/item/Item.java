@@ -21,23 +21,12 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final Properties properties;
-
 	public Item(Properties properties) {
-		this.properties = properties;
 	}
 
 	@Override
 	public Item m_5456_() {
 		return this;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return properties.tab;
-	}
-
-	public int m_41459_() {
-		return properties.maxStackSize;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
@@ -74,16 +63,11 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		CreativeModeTab tab;
-		int maxStackSize = 64;
-
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
 			return this;
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
@@ -100,11 +84,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41495_(Item craftRemainder) {
-			return this;
-		}
-
-		public Properties m_41503_(int durability) {
-			maxStackSize = 1;
 			return this;
 		}
 	}

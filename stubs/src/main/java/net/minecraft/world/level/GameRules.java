@@ -43,16 +43,10 @@ public class GameRules {
 	}
 
 	public static class Key<T> {
-		private final String name;
 		final Type<T> type;
 
 		Key(String name, Type<T> type) {
-			this.name = name;
 			this.type = type;
-		}
-
-		public String m_46328_() {
-			return name;
 		}
 	}
 

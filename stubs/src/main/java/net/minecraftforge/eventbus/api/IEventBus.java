@@ -24,7 +24,7 @@ public class IEventBus {
 		}
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners)) {
 			if (listener.method.getParameterTypes()[0].isInstance(event)) {
 				try {
@@ -36,6 +36,5 @@ public class IEventBus {
 				}
 			}
 		}
-		return event.isCanceled();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's placed feature: a configured feature and its placement steps.
+// Stand-in for the game's placed feature; the stand-in generates no world, so placement steps are not run.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;
@@ -7,13 +7,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class PlacedFeature {
-	private final Holder<? extends ConfiguredFeature<?, ?>> feature;
-
 	public PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		this.feature = feature;
-	}
-
-	public Holder<? extends ConfiguredFeature<?, ?>> feature() {
-		return feature;
 	}
 }
