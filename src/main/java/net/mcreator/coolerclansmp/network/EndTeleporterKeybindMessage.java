@@ -6,7 +6,6 @@ import net.mcreator.coolerclansmp.CoolerclansmpMod;
 import net.mcreator.coolerclansmp.procedures.EndTeleporterKeybindOnKeyPressedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;

@@ -3,10 +3,8 @@ package net.mcreator.coolerclansmp.network;
 import java.util.function.Supplier;
 
 import net.mcreator.coolerclansmp.CoolerclansmpMod;
-
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
