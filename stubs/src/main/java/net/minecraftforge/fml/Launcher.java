@@ -83,12 +83,13 @@ public class Launcher {
 	public static synchronized void start() throws Exception {
 		if (!loaded) {
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-			for (Class<?> type : modClasses()) {
+			List<Class<?>> classes = modClasses();
+			for (Class<?> type : classes) {
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null)
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
-			for (Class<?> type : modClasses())
+			for (Class<?> type : classes)
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor().newInstance();
 			ForgeRegistries.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
