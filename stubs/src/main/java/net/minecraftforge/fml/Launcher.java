@@ -212,7 +212,7 @@ public class Launcher {
 		if (!entities.isEmpty())
 			out.append("entities: ").append(String.join(", ", entities)).append('\n');
 		List<String> scores = new ArrayList<>();
-		for (java.util.Map.Entry<Objective, Score> e : server.m_129896_().m_83483_(player.m_6302_()).entrySet())
+		for (Map.Entry<Objective, Score> e : server.m_129896_().m_83483_(player.m_6302_()).entrySet())
 			scores.add(e.getKey().m_83320_() + "=" + e.getValue().m_83400_());
 		out.append("scores: ").append(String.join(" ", scores)).append('\n');
 		List<String> effects = new ArrayList<>();
