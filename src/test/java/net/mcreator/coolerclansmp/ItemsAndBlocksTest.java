@@ -112,4 +112,51 @@ class ItemsAndBlocksTest extends ModTestBase {
 		assertEquals(800, vampire.m_21233_());
 		assertEquals(800, vampire.m_21223_());
 	}
+
+	@Test
+	void bedrockBreakerTurnsBedrockToAirAndLeavesStone() {
+		Launcher.run("/give @s coolerclansmp:bedrock_breaker_tool");
+		Launcher.run("/setblock 1 63 0 minecraft:bedrock");
+		assertTrue(Launcher.run("use 1 63 0").contains("block: minecraft:air"));
+		Launcher.run("/setblock 1 63 0 minecraft:stone");
+		assertTrue(Launcher.run("use 1 63 0").contains("block: minecraft:stone"));
+	}
+
+	@Test
+	void daggerOfVitaMarksWhatItHits() {
+		Launcher.run("/summon coolerclansmp:undead_thrall 2 64 0");
+		Launcher.run("/give @s coolerclansmp:dagger_of_vita");
+		String out = Launcher.run("hit coolerclansmp:undead_thrall");
+		assertTrue(out.contains("coolerclansmp:undead_thrall at 2.0 64.0 0.0 health 19.0 [coolerclansmp:dagger_of_vita_effect 200t x1]"), out);
+	}
+
+	@Test
+	void carriedTitanBloodGivesItsEffect() {
+		assertFalse(Launcher.run("tick 1").contains("coolerclansmp:titans_blood_effect"));
+		Launcher.run("/give @s coolerclansmp:titan_blood");
+		assertTrue(Launcher.run("tick 1").contains("effects: coolerclansmp:titans_blood_effect 19t x1"));
+	}
+
+	@Test
+	void acidBurnsAnyoneAndHolyWaterOnlyTheDemonic() {
+		Launcher.run("/setblock 0 64 0 coolerclansmp:acid");
+		Launcher.run("tick 1");
+		assertEquals(16, Launcher.player.m_21223_());
+		Launcher.run("/setblock 0 64 0 coolerclansmp:holy_water");
+		Launcher.run("tick 1");
+		assertEquals(16, Launcher.player.m_21223_());
+		Launcher.run("/effect give @s coolerclansmp:demonic_trait 10");
+		Launcher.run("tick 1");
+		assertEquals(12, Launcher.player.m_21223_());
+	}
+
+	@Test
+	void vampireMobIsStrongAndFastOutOfSunlightOnly() {
+		assertTrue(Launcher.run("/summon coolerclansmp:vampire_mob 3 64 0").contains("vampire_mob at 3.0 64.0 0.0 health 800.0 []"));
+		assertTrue(Launcher.run("tick 1").contains("vampire_mob at 3.0 64.0 0.0 health 800.0 [minecraft:strength 19t x1, minecraft:speed 19t x1]"));
+		LivingEntity vampire = (LivingEntity) Launcher.player.f_19853_.entities.get(1);
+		vampire.m_21219_();
+		vampire.m_7292_(new MobEffectInstance(CoolerclansmpModMobEffects.IN_SUNLIGHT.get(), 100, 0));
+		assertTrue(Launcher.run("tick 1").contains("vampire_mob at 3.0 64.0 0.0 health 800.0 [coolerclansmp:in_sunlight 99t x1]"));
+	}
 }

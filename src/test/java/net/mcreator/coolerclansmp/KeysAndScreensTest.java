@@ -107,4 +107,16 @@ class KeysAndScreensTest extends ModTestBase {
 		assertSame(Level.f_46429_, Launcher.player.f_19853_.m_46472_());
 		assertFalse(Launcher.server.m_129783_().entities.contains(Launcher.player));
 	}
+
+	@Test
+	void control10SpeedKeyTurnsItsScoreOnAndOff() {
+		Launcher.run("/pick:titan");
+		Launcher.run("tick 1");
+		Launcher.run("press key.coolerclansmp.control_10speedkeybind");
+		assertTrue(Launcher.run("tick 1").contains(" ControlSpeed=1 "));
+		Launcher.run("release key.coolerclansmp.control_10speedkeybind");
+		Launcher.run("tick 1");
+		Launcher.run("press key.coolerclansmp.control_10speedkeybind");
+		assertTrue(Launcher.run("tick 1").contains(" ControlSpeed=0 "));
+	}
 }

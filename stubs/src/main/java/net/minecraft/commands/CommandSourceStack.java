@@ -13,12 +13,18 @@ public class CommandSourceStack {
 	private final ServerLevel level;
 	private final int permission;
 	private final Entity entity;
+	private final MinecraftServer server;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) {
 		this.position = position;
 		this.level = level;
 		this.permission = permission;
 		this.entity = entity;
+		this.server = server;
+	}
+
+	public MinecraftServer m_81377_() {
+		return server;
 	}
 
 	public ServerLevel m_81372_() {

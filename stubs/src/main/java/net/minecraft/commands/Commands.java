@@ -1,4 +1,4 @@
-// Stand-in for the game's command manager: the dispatcher, and a record of the commands the mod performs.
+// Stand-in for the game's command manager: the dispatcher, a record of the commands performed, and the vanilla commands that only set plain state carried out.
 package net.minecraft.commands;
 
 import java.util.ArrayList;
@@ -6,6 +6,28 @@ import java.util.List;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Score;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.AdvancementEvent;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
@@ -21,6 +43,66 @@ public class Commands {
 
 	public int m_230957_(CommandSourceStack source, String command) {
 		performed.add(command + " (as " + (source.m_81373_() == null ? "server" : source.m_81373_().m_6302_()) + ")");
+		String[] w = command.trim().split("\\s+");
+		MinecraftServer server = source.m_81377_();
+		int targetAt = w[0].equals("scoreboard") ? 3 : w[0].equals("effect") || w[0].equals("advancement") ? 2 : 1;
+		Entity target = w.length > targetAt ? target(source, w[targetAt]) : null;
+		Vec3 at = source.m_81371_();
+		if (w[0].equals("scoreboard") && w.length == 6 && w[1].equals("players") && target != null) {
+			Scoreboard scoreboard = server.m_129896_();
+			Objective objective = scoreboard.m_83477_(w[4]);
+			if (objective == null)
+				objective = scoreboard.m_83436_(w[4], ObjectiveCriteria.f_83588_, Component.m_237113_(w[4]), ObjectiveCriteria.RenderType.INTEGER);
+			Score score = scoreboard.m_83471_(target.m_6302_(), objective);
+			int n = Integer.parseInt(w[5]);
+			score.m_83402_(w[2].equals("set") ? n : w[2].equals("add") ? score.m_83400_() + n : w[2].equals("remove") ? score.m_83400_() - n : score.m_83400_());
+		} else if (w[0].equals("give") && w.length > 2 && target instanceof ServerPlayer player && item(w[2]) != null) {
+			ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(item(w[2]), w.length > 3 ? Integer.parseInt(w[3]) : 1));
+		} else if (w[0].equals("clear") && target instanceof ServerPlayer player && (w.length == 2 || item(w[2]) != null)) {
+			Item item = w.length > 2 ? item(w[2]) : null;
+			player.m_150109_().m_36022_(stack -> item == null || stack.m_41720_() == item, w.length > 3 ? Integer.parseInt(w[3]) : Integer.MAX_VALUE, player.f_36095_.m_39730_());
+		} else if (w[0].equals("effect") && target instanceof LivingEntity living && (w.length == 3 || effect(w[3]) != null)) {
+			if (w[1].equals("give") && w.length > 3)
+				living.m_7292_(new MobEffectInstance(effect(w[3]), 20 * (w.length > 4 ? Integer.parseInt(w[4]) : 30), w.length > 5 ? Integer.parseInt(w[5]) : 0, false, w.length < 7 || !w[6].equals("true")));
+			else if (w[1].equals("clear") && w.length > 3)
+				living.m_21195_(effect(w[3]));
+			else if (w[1].equals("clear"))
+				living.m_21219_();
+		} else if (w[0].equals("summon") && w.length > 1 && ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(w[1])) != null) {
+			Entity entity = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(w[1])).m_20615_(source.m_81372_());
+			entity.m_6034_(coordinate(w, 2, at.f_82479_), coordinate(w, 3, at.f_82480_), coordinate(w, 4, at.f_82481_));
+			source.m_81372_().m_7967_(entity);
+		} else if (w[0].equals("setblock") && w.length > 4 && ForgeRegistries.BLOCKS.getValue(new ResourceLocation(w[4])) != null) {
+			source.m_81372_().m_7731_(new BlockPos(coordinate(w, 1, at.f_82479_), coordinate(w, 2, at.f_82480_), coordinate(w, 3, at.f_82481_)),
+					ForgeRegistries.BLOCKS.getValue(new ResourceLocation(w[4])).m_49966_(), 3);
+		} else if (w[0].equals("advancement") && w.length == 5 && w[3].equals("only") && target instanceof ServerPlayer player) {
+			Advancement advancement = server.m_129889_().m_136041_(new ResourceLocation(w[4]));
+			if (advancement != null && w[1].equals("revoke"))
+				player.m_8960_().done.remove(advancement);
+			else if (advancement != null && w[1].equals("grant") && player.m_8960_().done.add(advancement))
+				MinecraftForge.EVENT_BUS.post(new AdvancementEvent(player));
+		}
 		return 0;
+	}
+
+	private static Entity target(CommandSourceStack source, String name) {
+		if (name.equals("@s"))
+			return source.m_81373_();
+		return source.m_81377_().players.stream().filter(player -> player.m_6302_().equals(name)).findFirst().orElse(null);
+	}
+
+	private static Item item(String id) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+	}
+
+	private static MobEffect effect(String id) {
+		return ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(id));
+	}
+
+	private static double coordinate(String[] words, int index, double here) {
+		if (words.length <= index)
+			return here;
+		String word = words[index];
+		return word.startsWith("~") ? here + (word.length() > 1 ? Double.parseDouble(word.substring(1)) : 0) : Double.parseDouble(word);
 	}
 }

@@ -13,6 +13,8 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
+import java.util.function.Supplier;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -23,22 +25,33 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSource;
-import net.minecraft.core.BlockPos;
-import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Score;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -72,7 +85,7 @@ public class Launcher {
 		List<String> counts = new ArrayList<>();
 		ForgeRegistries.ALL.forEach(registry -> counts.add(registry.getValues().size() + " " + registry.getName()));
 		System.out.println("Registered: " + String.join(", ", counts));
-		System.out.println("Server started; player " + player.m_6302_() + " (operator). Type /command, /gamerule NAME true|false, tick N, press|release KEY, click BUTTON, interact ENTITY, or place FEATURE.");
+		System.out.println("Server started; player " + player.m_6302_() + " (operator). Type /command, /gamerule NAME true|false, tick N, press|release KEY, click BUTTON, interact ENTITY, place FEATURE, select N, use [X Y Z], hit ENTITY, sneak on|off, put SLOT or take SLOT.");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			if (!line.isBlank())
@@ -82,16 +95,18 @@ public class Launcher {
 
 	public static synchronized void start() throws Exception {
 		if (!loaded) {
+			for (Class<?> vanilla : List.of(Items.class, Blocks.class, MobEffects.class))
+				Class.forName(vanilla.getName(), true, Launcher.class.getClassLoader());
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			List<Class<?>> classes = modClasses();
-			for (Class<?> type : classes) {
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null)
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-			}
 			for (Class<?> type : classes)
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor().newInstance();
+			for (Class<?> type : classes) {
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(type.getName(), true, type.getClassLoader()));
+			}
 			ForgeRegistries.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new EntityAttributeCreationEvent());
@@ -137,9 +152,13 @@ public class Launcher {
 				post(new TickEvent.PlayerTickEvent(phase, p));
 		for (ServerLevel level : server.levels.values()) {
 			level.tickBlocks();
-			for (Entity entity : new ArrayList<>(level.entities))
+			for (Entity entity : new ArrayList<>(level.entities)) {
+				if (!level.entities.contains(entity))
+					continue;
+				entity.m_8119_();
 				if (entity instanceof LivingEntity living)
 					living.tickEffects();
+			}
 		}
 		for (TickEvent.Phase phase : TickEvent.Phase.values())
 			post(new TickEvent.ServerTickEvent(phase));
@@ -147,6 +166,7 @@ public class Launcher {
 		local.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 		local.m_21219_();
 		player.m_21220_().forEach(e -> local.m_7292_(new MobEffectInstance(e.m_19544_(), e.m_19557_(), e.m_19564_())));
+		Minecraft.m_91087_().f_91073_.m_6188_().copyFrom(server.m_129896_());
 		keys.forEach((mapping, down) -> mapping.m_7249_(down));
 		keys.clear();
 		for (TickEvent.Phase phase : TickEvent.Phase.values())
@@ -173,6 +193,7 @@ public class Launcher {
 		StringBuilder out = new StringBuilder();
 		try {
 			String[] words = line.split("\\s+");
+			ItemStack held = player.m_21205_();
 			if (words[0].equals("tick")) {
 				for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--)
 					tick();
@@ -185,14 +206,42 @@ public class Launcher {
 				interact(find(words[1]));
 			} else if (words[0].equals("place") && words.length == 2 && FeatureUtils.CONFIGURED.containsKey(words[1])) {
 				out.append("placed: ").append(FeatureUtils.CONFIGURED.get(words[1]).place((ServerLevel) player.f_19853_, new BlockPos(player.m_20185_(), player.m_20186_() - 1, player.m_20189_()))).append('\n');
+			} else if (words[0].equals("select") && words.length == 2) {
+				player.m_150109_().f_35977_ = Integer.parseInt(words[1]);
+			} else if (words[0].equals("use") && words.length == 1) {
+				held.m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+			} else if (words[0].equals("use") && words.length == 4) {
+				BlockPos pos = new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
+				BlockState state = player.f_19853_.m_8055_(pos);
+				if (state.m_60734_().m_6227_(state, player.f_19853_, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos)) == InteractionResult.PASS)
+					held.m_41720_().m_6225_(new UseOnContext(player, player.f_19853_, pos, Direction.UP));
+				out.append("block: ").append(ForgeRegistries.BLOCKS.getKey(player.f_19853_.m_8055_(pos).m_60734_())).append('\n');
+			} else if (words[0].equals("hit") && words.length == 2 && find(words[1]) instanceof LivingEntity target) {
+				if (target.m_6469_(DamageSource.m_19344_(player), 1))
+					held.m_41720_().m_7579_(held, target, player);
+			} else if (words[0].equals("sneak") && words.length == 2) {
+				player.m_20260_(words[1].equals("on"));
+			} else if ((words[0].equals("put") || words[0].equals("take")) && words.length == 2 && player.f_36096_ instanceof Supplier<?> menuSlots
+					&& ((Map<?, ?>) menuSlots.get()).get(Integer.parseInt(words[1])) instanceof Slot slot) {
+				Inventory inventory = player.m_150109_();
+				Slot other = player.f_36096_.f_38839_.stream()
+						.filter(s -> s.f_40218_ == inventory && (words[0].equals("put") ? s.index == inventory.f_35977_ : s.m_7993_().m_41619_())).findFirst()
+						.orElseThrow(() -> new IllegalArgumentException("the open menu holds no " + (words[0].equals("put") ? "slot for the hand" : "free inventory slot")));
+				ItemStack moved = slot.m_7993_();
+				slot.m_5852_(other.m_7993_());
+				other.m_5852_(moved);
 			} else if (words[0].equals("/gamerule") && words.length == 3 && GameRules.KEYS.containsKey(words[1])) {
 				server.m_129900_().m_46170_(GameRules.KEYS.get(words[1])).m_46246_(Boolean.parseBoolean(words[2]), server);
 			} else if (line.startsWith("/")) {
-				server.m_129892_().m_82094_().execute(line.substring(1), source(player, 4));
+				try {
+					server.m_129892_().m_82094_().execute(line.substring(1), source(player, 4));
+				} catch (CommandSyntaxException e) {
+					server.m_129892_().m_230957_(source(player, 4), line.substring(1));
+				}
 			} else {
 				out.append("unknown input: ").append(line).append('\n');
 			}
-		} catch (CommandSyntaxException | RuntimeException e) {
+		} catch (RuntimeException e) {
 			out.append("error: ").append(e.getMessage()).append('\n');
 		}
 		player.told.forEach(message -> out.append("told: ").append(message).append('\n'));
@@ -205,21 +254,51 @@ public class Launcher {
 			client.f_91080_.renderables.forEach(b -> buttons.add("[" + b.m_6035_().getString() + "]"));
 			out.append("screen: ").append(client.f_91080_.m_96636_().getString()).append(' ').append(String.join(" ", buttons)).append('\n');
 		}
+		if (player.f_36096_ instanceof Supplier<?> menuSlots) {
+			List<String> slots = new ArrayList<>();
+			new TreeMap<>((Map<?, ?>) menuSlots.get()).forEach((id, slot) -> slots.add(id + "=" + stack(((Slot) slot).m_7993_())));
+			out.append("menu slots: ").append(String.join(" ", slots)).append('\n');
+		}
 		new LinkedHashSet<>(client.f_91062_.drawn).forEach(text -> out.append("hud: ").append(text).append('\n'));
 		client.f_91062_.drawn.clear();
 		List<String> entities = new ArrayList<>();
-		player.f_19853_.entities.stream().filter(e -> e.m_6095_() != null).forEach(e -> entities.add(String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()))));
+		player.f_19853_.entities.stream().filter(e -> e.m_6095_() != null).forEach(e -> entities.add(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()) + " at " + position(e)
+				+ (e instanceof LivingEntity living ? " health " + living.m_21223_() + " [" + effects(living) + "]" : "")));
 		if (!entities.isEmpty())
 			out.append("entities: ").append(String.join(", ", entities)).append('\n');
+		out.append("player: ").append(player.f_19853_.m_46472_()).append(" at ").append(position(player)).append(" health ").append(player.m_21223_()).append(", hand slot ")
+				.append(player.m_150109_().f_35977_).append('\n');
+		List<String> inventory = new ArrayList<>();
+		List<ItemStack> items = player.m_150109_().f_35974_;
+		for (int slot = 0; slot < items.size(); slot++)
+			if (!items.get(slot).m_41619_())
+				inventory.add(slot + "=" + stack(items.get(slot)));
+		for (EquipmentSlot slot : List.of(EquipmentSlot.OFFHAND, EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD))
+			if (!player.m_6844_(slot).m_41619_())
+				inventory.add(slot.name().toLowerCase() + "=" + stack(player.m_6844_(slot)));
+		if (!inventory.isEmpty())
+			out.append("inventory: ").append(String.join(" ", inventory)).append('\n');
 		List<String> scores = new ArrayList<>();
 		for (Map.Entry<Objective, Score> e : server.m_129896_().m_83483_(player.m_6302_()).entrySet())
 			scores.add(e.getKey().m_83320_() + "=" + e.getValue().m_83400_());
 		out.append("scores: ").append(String.join(" ", scores)).append('\n');
-		List<String> effects = new ArrayList<>();
-		for (MobEffectInstance e : player.m_21220_())
-			effects.add(ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_()) + " " + e.m_19557_() + "t x" + (e.m_19564_() + 1));
-		out.append("effects: ").append(String.join(", ", effects)).append('\n');
+		out.append("effects: ").append(effects(player)).append('\n');
 		return out.toString();
+	}
+
+	private static String position(Entity entity) {
+		return Math.round(entity.m_20185_() * 100) / 100.0 + " " + Math.round(entity.m_20186_() * 100) / 100.0 + " " + Math.round(entity.m_20189_() * 100) / 100.0;
+	}
+
+	private static String stack(ItemStack stack) {
+		return stack.m_41619_() ? "empty" : ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + " x" + stack.m_41613_();
+	}
+
+	private static String effects(LivingEntity entity) {
+		List<String> effects = new ArrayList<>();
+		for (MobEffectInstance e : entity.m_21220_())
+			effects.add(ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_()) + " " + e.m_19557_() + "t x" + (e.m_19564_() + 1));
+		return String.join(", ", effects);
 	}
 
 	private static List<Class<?>> modClasses() throws Exception {
@@ -231,7 +310,7 @@ public class Launcher {
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().collect(Collectors.toList())) {
 					String name = MOD_PACKAGE + "." + root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
-					classes.add(Class.forName(name, true, Launcher.class.getClassLoader()));
+					classes.add(Class.forName(name, false, Launcher.class.getClassLoader()));
 				}
 			}
 		}

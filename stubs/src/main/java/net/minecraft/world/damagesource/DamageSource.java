@@ -1,7 +1,8 @@
-// Stand-in for the game's damage sources that the mod names.
+// Stand-in for the game's damage sources that the mod names, and a player's attack.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
@@ -16,6 +17,15 @@ public class DamageSource {
 
 	public DamageSource(String id) {
 		this.f_19326_ = id;
+	}
+
+	public static DamageSource m_19344_(Player player) {
+		return new DamageSource("player") {
+			@Override
+			public Entity m_7639_() {
+				return player;
+			}
+		};
 	}
 
 	public Entity m_7639_() {

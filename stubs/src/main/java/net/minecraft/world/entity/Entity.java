@@ -1,14 +1,16 @@
-// Stand-in for the game's entity: position, look, level, fire, and a name for the scoreboard.
+// Stand-in for the game's entity: position, look, level, fire, a name for the scoreboard, and its tick, which touches the block it stands in.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
@@ -60,6 +62,12 @@ public class Entity {
 
 	public void m_146870_() {
 		f_19853_.entities.remove(this);
+	}
+
+	public void m_8119_() {
+		m_6075_();
+		BlockPos pos = new BlockPos(x, y, z);
+		f_19853_.m_8055_(pos).m_60734_().m_7892_(f_19853_.m_8055_(pos), f_19853_, pos, this);
 	}
 
 	public void m_6075_() {
@@ -164,6 +172,10 @@ public class Entity {
 		return shiftKeyDown;
 	}
 
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
@@ -173,11 +185,11 @@ public class Entity {
 	}
 
 	public boolean m_20077_() {
-		return false;
+		return f_19853_.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_49991_;
 	}
 
 	public boolean m_20071_() {
-		return false;
+		return f_19853_.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_49990_;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

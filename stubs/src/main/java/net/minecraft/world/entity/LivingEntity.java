@@ -1,4 +1,4 @@
-// Stand-in for the game's living entity: health and active effects.
+// Stand-in for the game's living entity: health, armour, and active effects, an effect added again keeping the higher amplifier (same amplifier: the longer duration).
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -67,6 +67,10 @@ public class LivingEntity extends Entity {
 		return slot == EquipmentSlot.MAINHAND ? m_21205_() : slot == EquipmentSlot.OFFHAND ? m_21206_() : armor.getOrDefault(slot, ItemStack.f_41583_);
 	}
 
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		armor.put(slot, stack);
+	}
+
 	public float m_21223_() {
 		return health;
 	}
@@ -86,6 +90,9 @@ public class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffectInstance old = effects.get(instance.m_19544_());
+		if (old != null && (old.m_19564_() > instance.m_19564_() || old.m_19564_() == instance.m_19564_() && old.m_19557_() >= instance.m_19557_()))
+			return false;
 		effects.put(instance.m_19544_(), instance);
 		return true;
 	}

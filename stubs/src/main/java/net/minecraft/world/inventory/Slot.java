@@ -5,8 +5,8 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-	private final Container f_40218_;
-	private final int index;
+	public final Container f_40218_;
+	public final int index;
 
 	public Slot(Container container, int index, int x, int y) {
 		this.f_40218_ = container;

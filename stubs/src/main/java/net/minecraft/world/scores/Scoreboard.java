@@ -31,4 +31,11 @@ public class Scoreboard {
 	public Map<Objective, Score> m_83483_(String holder) {
 		return scores.getOrDefault(holder, Map.of());
 	}
+
+	public void copyFrom(Scoreboard from) {
+		objectives.clear();
+		objectives.putAll(from.objectives);
+		scores.clear();
+		from.scores.forEach((holder, held) -> held.forEach((objective, score) -> m_83471_(holder, objective).m_83402_(score.m_83400_())));
+	}
 }

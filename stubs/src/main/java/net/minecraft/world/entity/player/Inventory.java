@@ -19,6 +19,16 @@ public class Inventory implements Container {
 		this.f_35978_ = player;
 	}
 
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return f_35974_.get(slot);
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		f_35974_.set(slot, stack);
+	}
+
 	public boolean m_36054_(ItemStack stack) {
 		for (ItemStack held : f_35974_) {
 			if (!held.m_41619_() && held.m_41720_() == stack.m_41720_()) {

@@ -1,9 +1,15 @@
-// Stand-in for the game's arrow: base damage and knockback kept as set.
+// Stand-in for the game's arrow: each tick it moves by its motion and hits the first living entity other than its owner that it passes within a block of (the middle of its body), then is removed; a moving arrow is leaving, not passing, what it starts within a block of, as a shot leaves its shooter.
 package net.minecraft.world.entity.projectile;
 
+import java.util.ArrayList;
+
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
@@ -22,4 +28,31 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected abstract ItemStack m_7941_();
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		Vec3 motion = m_20184_();
+		double length = motion.m_7096_() * motion.m_7096_() + motion.m_7098_() * motion.m_7098_() + motion.m_7094_() * motion.m_7094_();
+		Entity hit = null;
+		double first = 2;
+		for (Entity entity : new ArrayList<>(f_19853_.entities)) {
+			double dx = entity.m_20185_() - m_20185_(), dy = entity.m_20186_() + 0.9 - m_20186_(), dz = entity.m_20189_() - m_20189_();
+			boolean leaving = length > 0 && dx * dx + dy * dy + dz * dz <= 1;
+			double along = length == 0 ? 0 : Math.max(0, Math.min(1, (dx * motion.m_7096_() + dy * motion.m_7098_() + dz * motion.m_7094_()) / length));
+			dx -= motion.m_7096_() * along;
+			dy -= motion.m_7098_() * along;
+			dz -= motion.m_7094_() * along;
+			if (entity instanceof LivingEntity && entity != owner && !leaving && dx * dx + dy * dy + dz * dz <= 1 && along < first) {
+				hit = entity;
+				first = along;
+			}
+		}
+		if (hit != null) {
+			m_5790_(new EntityHitResult(hit));
+			m_146870_();
+		} else {
+			m_20219_(m_20182_().m_82549_(motion));
+		}
+	}
 }
