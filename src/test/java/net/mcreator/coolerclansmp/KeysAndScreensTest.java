@@ -2,7 +2,6 @@ package net.mcreator.coolerclansmp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,14 +10,12 @@ import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.coolerclansmp.client.gui.GlyphPaperCraftingtableGUIScreen;
 import net.mcreator.coolerclansmp.entity.AirRangedItemEntity;
 import net.mcreator.coolerclansmp.init.CoolerclansmpModBlocks;
 import net.mcreator.coolerclansmp.init.CoolerclansmpModEntities;
 import net.mcreator.coolerclansmp.init.CoolerclansmpModItems;
 import net.mcreator.coolerclansmp.init.CoolerclansmpModMobEffects;
 import net.minecraft.advancements.Advancement;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -72,17 +69,44 @@ class KeysAndScreensTest extends ModTestBase {
 	}
 
 	@Test
-	void glyphTableTurnsGlyphPaperIntoTheChosenGlyph() {
-		BlockPos pos = new BlockPos(1, 64, 1);
-		Launcher.player.f_19853_.m_7731_(pos, CoolerclansmpModBlocks.GLYPH_PAPER_CRAFTING_BLOCK.get().m_49966_(), 3);
-		rightClick(pos);
-		assertInstanceOf(GlyphPaperCraftingtableGUIScreen.class, Minecraft.m_91087_().f_91080_);
-		Launcher.run("click Ice");
-		assertTrue(slot(600).m_7993_().m_41619_());
-		slot(500).m_5852_(new ItemStack(CoolerclansmpModItems.GLYPH_PAPERR.get()));
-		Launcher.run("click Ice");
-		assertTrue(slot(500).m_7993_().m_41619_());
-		assertSame(CoolerclansmpModItems.ICE_GLYPH.get(), slot(600).m_7993_().m_41720_());
+	void glyphTableTurnsPaperPutInIntoTheChosenGlyphAndGivesBackWhatIsLeft() {
+		Launcher.run("/setblock 1 64 1 coolerclansmp:glyph_paper_crafting_block");
+		assertTrue(Launcher.run("use 1 64 1").contains("screen: GlyphPaperCraftingtableGUI"));
+		assertTrue(Launcher.run("click Ice").contains("menu slots: 500=empty 600=empty"));
+		Launcher.run("/give @s coolerclansmp:glyph_paperr");
+		Launcher.run("put 500");
+		assertTrue(Launcher.run("click Ice").contains("menu slots: 500=empty 600=coolerclansmp:ice_glyph x1"));
+		assertTrue(Launcher.run("take 600").contains("inventory: 0=coolerclansmp:ice_glyph x1\n"));
+		Launcher.run("/give @s coolerclansmp:glyph_paperr");
+		Launcher.run("select 1");
+		assertTrue(Launcher.run("put 500").contains("menu slots: 500=coolerclansmp:glyph_paperr x1"));
+		assertTrue(Launcher.run("use 1 64 1").contains("inventory: 0=coolerclansmp:ice_glyph x1 1=coolerclansmp:glyph_paperr x1\n"));
+	}
+
+	@Test
+	void badFatherThrowsABabyWhileHeHasOne() {
+		Launcher.run("/pick:badfather");
+		Launcher.run("tick 1");
+		Launcher.run("press key.coolerclansmp.throw_baby_keybind");
+		assertFalse(Launcher.run("tick 1").contains("baby_thrower"));
+		Launcher.run("release key.coolerclansmp.throw_baby_keybind");
+		Launcher.run("/scoreboard players set @s HowManyBaby 2");
+		Launcher.run("tick 1");
+		Launcher.run("press key.coolerclansmp.throw_baby_keybind");
+		String out = Launcher.run("tick 1");
+		assertTrue(out.contains("entities: coolerclansmp:baby_thrower"), out);
+		assertEquals(1, score(Launcher.player, "HowManyBaby"));
+	}
+
+	@Test
+	void extraSlotOpensForAFoxbooOnly() {
+		Launcher.run("press key.coolerclansmp.exra_slot_keybind");
+		assertFalse(Launcher.run("tick 1").contains("screen:"));
+		Launcher.run("release key.coolerclansmp.exra_slot_keybind");
+		Launcher.run("/pick:foxboo");
+		Launcher.run("tick 1");
+		Launcher.run("press key.coolerclansmp.exra_slot_keybind");
+		assertTrue(Launcher.run("tick 1").contains("screen: ExtraSlotGUI"));
 	}
 
 	@Test
@@ -118,5 +142,12 @@ class KeysAndScreensTest extends ModTestBase {
 		Launcher.run("tick 1");
 		Launcher.run("press key.coolerclansmp.control_10speedkeybind");
 		assertTrue(Launcher.run("tick 1").contains(" ControlSpeed=0 "));
+	}
+
+	@Test
+	void portalDoorButtonMovesThePlayerToTheBoilingIsles() {
+		Launcher.run("/setblock 2 64 2 coolerclansmp:portal_door_block");
+		Launcher.run("use 2 64 2");
+		assertTrue(Launcher.run("click Boiling Isles").contains("player: coolerclansmp:boiling_isles at 0.0 64.0 0.0"));
 	}
 }

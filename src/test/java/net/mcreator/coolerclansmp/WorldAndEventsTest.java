@@ -16,8 +16,11 @@ import net.mcreator.coolerclansmp.init.CoolerclansmpModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -107,5 +110,34 @@ class WorldAndEventsTest extends ModTestBase {
 	void acidRainParticlesAreBuiltByTheirProvider() {
 		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) RegisterParticleProvidersEvent.PROVIDERS.get(CoolerclansmpModParticleTypes.ACIDRAIN_PARTICLE.get());
 		assertInstanceOf(AcidrainParticleParticle.class, provider.m_6966_(CoolerclansmpModParticleTypes.ACIDRAIN_PARTICLE.get(), Minecraft.m_91087_().f_91073_, 0, 64, 0, 0, 0, 0));
+	}
+
+	@Test
+	void vampirePowersApplyEachTickAndTheBuffsOnlyOutOfSunlight() {
+		Launcher.run("/scoreboard players set @s IsVampire 1");
+		String out = Launcher.run("tick 1");
+		assertTrue(out.contains("effects: coolerclansmp:feeding_power 19t x1, minecraft:strength 19t x1, minecraft:speed 19t x1, minecraft:hero_of_the_village 19t x1"), out);
+		Launcher.run("/effect clear @s");
+		Launcher.run("/effect give @s coolerclansmp:in_sunlight 10");
+		out = Launcher.run("tick 1");
+		assertTrue(out.contains("effects: coolerclansmp:in_sunlight 199t x1, coolerclansmp:feeding_power 19t x1\n"), out);
+	}
+
+	@Test
+	void gigaChadIsUpgradedWhenGrantedDrinkingWater() {
+		assertFalse(Launcher.run("/advancement grant @s only coolerclansmp:drinkwateradv").contains("giga_chad_upgrade_powers"));
+		Launcher.run("/pick:gigachad");
+		String out = Launcher.run("/advancement grant @s only coolerclansmp:drinkwateradv");
+		assertTrue(out.contains("performed: advancement revoke @s only coolerclansmp:drinkwateradv"), out);
+		assertTrue(out.contains("effects: coolerclansmp:giga_chad_upgrade_powers 6000t x1"), out);
+	}
+
+	@Test
+	void holyWaterLakeGeneratesInTheHolyLandOnly() {
+		BlockPos pos = new BlockPos(0, 40, 0);
+		assertFalse(FeatureUtils.CONFIGURED.get("coolerclansmp:holy_water").place(Launcher.server.m_129783_(), pos));
+		ServerLevel holyLand = Launcher.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("coolerclansmp:holy_land")));
+		assertTrue(FeatureUtils.CONFIGURED.get("coolerclansmp:holy_water").place(holyLand, pos));
+		assertSame(CoolerclansmpModBlocks.HOLY_WATER.get(), holyLand.m_8055_(pos).m_60734_());
 	}
 }

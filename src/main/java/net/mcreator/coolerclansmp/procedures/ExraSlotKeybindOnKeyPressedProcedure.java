@@ -2,6 +2,7 @@ package net.mcreator.coolerclansmp.procedures;
 
 import io.netty.buffer.Unpooled;
 
+import net.mcreator.coolerclansmp.init.CoolerclansmpModMobEffects;
 import net.mcreator.coolerclansmp.world.inventory.ExtraSlotGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -9,30 +10,22 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.scores.Objective;
-import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Opens the ExtraSlotGUI menu for a foxboo, as the manifestation key opens its menu.
+ * Opens the ExtraSlotGUI menu while the foxboo's extra-slot power is active, as the manifestation
+ * key opens its menu.
  */
 public class ExraSlotKeybindOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (new Object() {
-			public int getScore(String score, Entity _ent) {
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
-				Objective _so = _sc.m_83477_(score);
-				if (_so != null)
-					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
-				return 0;
-			}
-		}.getScore("IsFoxboo", entity) == 1) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CoolerclansmpModMobEffects.EXTRA_SLOT_POWER.get())) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {

@@ -12,6 +12,10 @@ public class ResourceLocation {
 		this(namespace + ":" + path);
 	}
 
+	public String m_135827_() {
+		return id.substring(0, id.indexOf(':'));
+	}
+
 	public String m_135815_() {
 		return id.substring(id.indexOf(':') + 1);
 	}

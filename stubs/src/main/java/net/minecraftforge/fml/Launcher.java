@@ -8,6 +8,7 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -28,8 +29,10 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -117,7 +120,7 @@ public class Launcher {
 			loaded = true;
 		}
 		server = new MinecraftServer();
-		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+		for (ResourceKey<Level> dimension : dimensions())
 			server.levels.put(dimension, new ServerLevel(server, dimension));
 		ServerLevel overworld = server.m_129783_();
 		player = new ServerPlayer(server, overworld, "Dev");
@@ -225,7 +228,7 @@ public class Launcher {
 					&& ((Map<?, ?>) menuSlots.get()).get(Integer.parseInt(words[1])) instanceof Slot slot) {
 				Inventory inventory = player.m_150109_();
 				Slot other = player.f_36096_.f_38839_.stream()
-						.filter(s -> s.f_40218_ == inventory && (words[0].equals("put") ? s.index == inventory.f_35977_ : s.m_7993_().m_41619_())).findFirst()
+						.filter(s -> s.f_40218_ == inventory && (words[0].equals("put") ? s.index == inventory.f_35977_ : s.m_7993_().m_41619_())).min(Comparator.comparingInt(s -> s.index))
 						.orElseThrow(() -> new IllegalArgumentException("the open menu holds no " + (words[0].equals("put") ? "slot for the hand" : "free inventory slot")));
 				ItemStack moved = slot.m_7993_();
 				slot.m_5852_(other.m_7993_());
@@ -254,7 +257,7 @@ public class Launcher {
 			client.f_91080_.renderables.forEach(b -> buttons.add("[" + b.m_6035_().getString() + "]"));
 			out.append("screen: ").append(client.f_91080_.m_96636_().getString()).append(' ').append(String.join(" ", buttons)).append('\n');
 		}
-		if (player.f_36096_ instanceof Supplier<?> menuSlots) {
+		if (player.f_36096_ instanceof Supplier<?> menuSlots && !((Map<?, ?>) menuSlots.get()).isEmpty()) {
 			List<String> slots = new ArrayList<>();
 			new TreeMap<>((Map<?, ?>) menuSlots.get()).forEach((id, slot) -> slots.add(id + "=" + stack(((Slot) slot).m_7993_())));
 			out.append("menu slots: ").append(String.join(" ", slots)).append('\n');
@@ -299,6 +302,19 @@ public class Launcher {
 		for (MobEffectInstance e : entity.m_21220_())
 			effects.add(ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_()) + " " + e.m_19557_() + "t x" + (e.m_19564_() + 1));
 		return String.join(", ", effects);
+	}
+
+	private static List<ResourceKey<Level>> dimensions() throws Exception {
+		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
+		Enumeration<URL> roots = Launcher.class.getClassLoader().getResources("data");
+		while (roots.hasMoreElements()) {
+			Path root = new File(roots.nextElement().toURI()).toPath();
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.filter(f -> f.getParent().getFileName().toString().equals("dimension") && f.toString().endsWith(".json")).sorted().collect(Collectors.toList()))
+					dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(root.relativize(file).getName(0).toString(), file.getFileName().toString().replace(".json", ""))));
+			}
+		}
+		return dimensions;
 	}
 
 	private static List<Class<?>> modClasses() throws Exception {

@@ -6,6 +6,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class ItemHandlerHelper {
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
-		player.m_150109_().m_36054_(stack);
+		if (!stack.m_41619_())
+			player.m_150109_().m_36054_(stack);
 	}
 }

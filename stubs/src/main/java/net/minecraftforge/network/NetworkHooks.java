@@ -1,4 +1,4 @@
-// Stand-in for the loader's network hooks: a menu opened on the server becomes the player's open menu, and the client builds its copy from the position sent and opens its screen.
+// Stand-in for the loader's network hooks: a menu opened on the server closes the one open and becomes the player's open menu, and the client builds its copy from the position sent and opens its screen.
 package net.minecraftforge.network;
 
 import net.minecraft.client.Minecraft;
@@ -19,6 +19,8 @@ public class NetworkHooks {
 	}
 
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		if (player.f_36096_ != player.f_36095_)
+			player.m_6915_();
 		int id = nextMenuId++;
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
 		player.f_36096_ = menu;

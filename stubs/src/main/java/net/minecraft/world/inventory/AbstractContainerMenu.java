@@ -27,4 +27,7 @@ public abstract class AbstractContainerMenu {
 
 	public void m_38946_() {
 	}
+
+	public void m_6877_(Player player) {
+	}
 }
