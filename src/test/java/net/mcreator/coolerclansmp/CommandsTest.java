@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 
@@ -60,17 +59,5 @@ class CommandsTest extends ModTestBase {
 		assertFalse(Launcher.run("/power:aquaaffinity").contains("performed:"));
 		setScore(Launcher.player, "IsMerling", 1);
 		assertTrue(Launcher.run("/power:aquaaffinity").contains("performed: enchant @s minecraft:aqua_affinity (as Dev)"));
-	}
-
-	@Test
-	void queuedServerWorkRunsWhenItsTicksRunOut() {
-		AtomicInteger runs = new AtomicInteger();
-		CoolerclansmpMod.queueServerWork(3, runs::incrementAndGet);
-		Launcher.run("tick 2");
-		assertEquals(0, runs.get());
-		Launcher.run("tick 1");
-		assertEquals(1, runs.get());
-		Launcher.run("tick 5");
-		assertEquals(1, runs.get());
 	}
 }

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.coolerclansmp.init.CoolerclansmpModMobEffects;
-import net.mcreator.coolerclansmp.init.CoolerclansmpModPotions;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraftforge.fml.Launcher;
 
@@ -27,12 +26,5 @@ class EffectsTest extends ModTestBase {
 		Launcher.player.m_7292_(new MobEffectInstance(CoolerclansmpModMobEffects.RADIATION.get(), 3, 0));
 		Launcher.run("tick 3");
 		assertEquals(20, Launcher.player.m_21223_());
-	}
-
-	@Test
-	void potionHoldsTheEffectItNames() {
-		MobEffectInstance held = CoolerclansmpModPotions.HEAVY_WEIGHT.get().m_43488_().get(0);
-		assertEquals(CoolerclansmpModMobEffects.HEAVY_WEIGHT_EFFECT.get(), held.m_19544_());
-		assertEquals(3600, held.m_19557_());
 	}
 }

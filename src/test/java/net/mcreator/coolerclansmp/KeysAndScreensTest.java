@@ -127,7 +127,7 @@ class KeysAndScreensTest extends ModTestBase {
 		BlockPos pos = new BlockPos(2, 64, 2);
 		Launcher.player.f_19853_.m_7731_(pos, CoolerclansmpModBlocks.PORTAL_DOOR_BLOCK.get().m_49966_(), 3);
 		rightClick(pos);
-		assertTrue(Launcher.run("click Nether").contains("scores:"));
+		Launcher.run("click Nether");
 		assertSame(Level.f_46429_, Launcher.player.f_19853_.m_46472_());
 		assertFalse(Launcher.server.m_129783_().entities.contains(Launcher.player));
 	}

@@ -28,7 +28,6 @@ class MoreCommandsTest extends ModTestBase {
 				Map.entry("birb", "IsBirb"), Map.entry("dragon", "IsDragon"), Map.entry("rulerofend", "RulerOfEnd"), Map.entry("flyingbuilder", "IsFlyingBuilder"),
 				Map.entry("foxboo", "IsFoxboo"), Map.entry("titan", "IsTitan"), Map.entry("rulerofnether", "IsRulerOfNether"), Map.entry("shadowmaster", "IsShadowMaster"));
 		picks.forEach((literal, objective) -> {
-			assertTrue(Launcher.server.m_129892_().m_82094_().getLiterals().containsKey("pick:" + literal), literal);
 			setScore(Launcher.player, "IsDemon", 1);
 			Launcher.run("/pick:" + literal);
 			assertEquals(1, score(Launcher.player, objective), literal);

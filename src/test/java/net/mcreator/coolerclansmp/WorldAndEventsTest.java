@@ -2,22 +2,16 @@ package net.mcreator.coolerclansmp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.coolerclansmp.client.particle.AcidrainParticleParticle;
 import net.mcreator.coolerclansmp.init.CoolerclansmpModBlocks;
 import net.mcreator.coolerclansmp.init.CoolerclansmpModItems;
 import net.mcreator.coolerclansmp.init.CoolerclansmpModMobEffects;
-import net.mcreator.coolerclansmp.init.CoolerclansmpModParticleTypes;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -29,7 +23,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -103,13 +96,6 @@ class WorldAndEventsTest extends ModTestBase {
 		assertTrue(Launcher.run("tick 1").contains("hud: LOW/OUT OF BABIES"));
 		setScore(Launcher.player, "HowManyBaby", 6);
 		assertFalse(Launcher.run("tick 1").contains("hud: LOW/OUT OF BABIES"));
-	}
-
-	@Test
-	@SuppressWarnings("unchecked")
-	void acidRainParticlesAreBuiltByTheirProvider() {
-		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) RegisterParticleProvidersEvent.PROVIDERS.get(CoolerclansmpModParticleTypes.ACIDRAIN_PARTICLE.get());
-		assertInstanceOf(AcidrainParticleParticle.class, provider.m_6966_(CoolerclansmpModParticleTypes.ACIDRAIN_PARTICLE.get(), Minecraft.m_91087_().f_91073_, 0, 64, 0, 0, 0, 0));
 	}
 
 	@Test

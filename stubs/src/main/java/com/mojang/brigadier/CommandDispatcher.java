@@ -15,10 +15,6 @@ public class CommandDispatcher<S> {
 		literals.put(command.getLiteral(), command);
 	}
 
-	public Map<String, LiteralArgumentBuilder<S>> getLiterals() {
-		return literals;
-	}
-
 	public int execute(String input, S source) throws CommandSyntaxException {
 		LiteralArgumentBuilder<S> node = literals.get(input.trim());
 		if (node == null || node.getCommand() == null || !node.getRequirement().test(source))

@@ -2,10 +2,7 @@
 package net.minecraft.world;
 
 public abstract class BossEvent {
-	protected float f_146638_ = 1;
-
 	public void m_142711_(float progress) {
-		f_146638_ = progress;
 	}
 
 	public enum BossBarColor {

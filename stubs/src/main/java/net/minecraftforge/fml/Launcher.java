@@ -45,6 +45,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
@@ -265,11 +266,13 @@ public class Launcher {
 		new LinkedHashSet<>(client.f_91062_.drawn).forEach(text -> out.append("hud: ").append(text).append('\n'));
 		client.f_91062_.drawn.clear();
 		List<String> entities = new ArrayList<>();
+		player.f_19853_.entities.stream().filter(e -> e instanceof ItemEntity).forEach(e -> entities.add("item " + stack(((ItemEntity) e).m_32055_()) + " at " + position(e)));
 		player.f_19853_.entities.stream().filter(e -> e.m_6095_() != null).forEach(e -> entities.add(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()) + " at " + position(e)
 				+ (e instanceof LivingEntity living ? " health " + living.m_21223_() + " [" + effects(living) + "]" : "")));
 		if (!entities.isEmpty())
 			out.append("entities: ").append(String.join(", ", entities)).append('\n');
-		out.append("player: ").append(player.f_19853_.m_46472_()).append(" at ").append(position(player)).append(" health ").append(player.m_21223_()).append(", hand slot ")
+		out.append("player: ").append(player.f_19853_.m_46472_()).append(" at ").append(position(player)).append(" health ").append(player.m_21223_()).append(", food ").append(player.m_36324_().m_38702_())
+				.append(" saturation ").append(player.m_36324_().m_38722_()).append(", hand slot ")
 				.append(player.m_150109_().f_35977_).append('\n');
 		List<String> inventory = new ArrayList<>();
 		List<ItemStack> items = player.m_150109_().f_35974_;

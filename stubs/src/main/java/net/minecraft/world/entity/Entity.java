@@ -25,11 +25,9 @@ public class Entity {
 	private int remainingFireTicks;
 	private boolean shiftKeyDown;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private int airSupply = 300;
 	private boolean onGround = true;
 
 	private final EntityType<?> type;
-	private boolean silent;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -41,7 +39,6 @@ public class Entity {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public float m_20205_() {
@@ -161,7 +158,6 @@ public class Entity {
 	}
 
 	public void m_20301_(int airSupply) {
-		this.airSupply = airSupply;
 	}
 
 	public boolean m_20096_() {
