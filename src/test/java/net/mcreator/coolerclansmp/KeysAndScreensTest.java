@@ -150,4 +150,83 @@ class KeysAndScreensTest extends ModTestBase {
 		Launcher.run("use 2 64 2");
 		assertTrue(Launcher.run("click Boiling Isles").contains("player: coolerclansmp:boiling_isles at 0.0 64.0 0.0"));
 	}
+
+	private static String press(String key) {
+		Launcher.run("press key.coolerclansmp." + key);
+		String out = Launcher.run("tick 1");
+		Launcher.run("release key.coolerclansmp." + key);
+		Launcher.run("tick 1");
+		return out;
+	}
+
+	@Test
+	void projectileKeysShootOnceTheirClassHasThePowerThenWaitForTheirCooldown() throws Exception {
+		String[][] keys = { { "fireball_keybind", "fireball_ranged_item", "/pick:demon" }, { "sonic_shout_keybind", "sonic_shoutranged_item", "/pick:titan" },
+				{ "shadow_beam_keybind", "shadow_beam_rangeditem", "/pick:shadowmaster" }, { "spit_smite", "spit_smite_ranged_item", "/pick:lightingdragon" },
+				{ "royal_t_itan_shout_keybind", "royal_titan_shoutrangeditem", "/scoreboard players set @s IsFoundingTitan 1" },
+				{ "petrification_keybind", "petrification_ranged_item", null } };
+		for (String[] key : keys) {
+			Launcher.start();
+			if (key[2] != null) {
+				assertFalse(press(key[0]).contains(key[1]), key[0]);
+				Launcher.run(key[2]);
+				Launcher.run("tick 1");
+			}
+			assertEquals(2, press(key[0]).split("coolerclansmp:" + key[1] + " at").length, key[0]);
+			assertEquals(2, press(key[0]).split("coolerclansmp:" + key[1] + " at").length, key[0]);
+		}
+	}
+
+	@Test
+	void rulerOfEndKeysTeleportAlongTheLookAndToTheEndAndAsrielSmites() {
+		assertTrue(press("teleport_keybind").contains("player: minecraft:overworld at 0.0 64.0 0.0"));
+		Launcher.run("/pick:rulerofend");
+		Launcher.run("tick 1");
+		assertTrue(press("teleport_keybind").contains("player: minecraft:overworld at 0.0 65.0 10.0"));
+		assertTrue(press("end_teleporter_keybind").contains("player: minecraft:the_end at 0.0 65.0 10.0"));
+		assertFalse(press("smitekeybind").contains("minecraft:lightning_bolt"));
+		Launcher.run("/scoreboard players set @s IsAsriel 1");
+		Launcher.run("tick 1");
+		assertTrue(press("smitekeybind").contains("minecraft:lightning_bolt at 0.5 66.0 20.5"));
+	}
+
+	@Test
+	void shadowMasterSummonsItsGuard() {
+		assertFalse(press("summon_shadow_gaurd_keybind").contains("shadow_guard"));
+		Launcher.run("/pick:shadowmaster");
+		Launcher.run("tick 1");
+		assertTrue(press("summon_shadow_gaurd_keybind").contains("entities: coolerclansmp:shadow_guard at 0.0 64.0 0.0"));
+	}
+
+	@Test
+	void manifestationButtonsEachGiveTheirItem() {
+		Launcher.run("/pick:damon");
+		Launcher.run("tick 1");
+		press("manifestation_keybind");
+		for (String button : new String[] { "Iron", "Cobblestone", "Gold", "Dirt", "Emerald" })
+			Launcher.run("click " + button);
+		assertTrue(Launcher.run("click Fresh Meat").contains("inventory: 0=minecraft:iron_ingot x1 1=minecraft:cobblestone x1 2=minecraft:gold_ingot x1 3=minecraft:dirt x1 "
+				+ "4=minecraft:emerald x1 5=coolerclansmp:fresh_flesh x1\n"));
+	}
+
+	@Test
+	void grimoireAndShoutButtonsSetTheChosenSpellAndShout() {
+		Launcher.run("/give @s coolerclansmp:sorcerer_grimoire");
+		assertFalse(Launcher.run("use").contains("screen:"));
+		Launcher.run("/pick:sorcerer");
+		String[] spells = { "Fireball", "Teleport", "Self-Heal" };
+		for (int spell = 0; spell < spells.length; spell++) {
+			Launcher.run("use");
+			assertTrue(Launcher.run("click " + spells[spell]).contains(" SpellType=" + (spell + 1) + " "), spells[spell]);
+		}
+		assertFalse(press("pick_shout_keybind").contains("screen:"));
+		Launcher.run("/scoreboard players set @s IsDragonborn 1");
+		Launcher.run("/scoreboard players set @s UnlockedShouts 1");
+		Launcher.run("tick 1");
+		String[] shouts = { "Dragonrend", "Ethereal" };
+		for (int shout = 0; shout < shouts.length; shout++) {
+			press("pick_shout_keybind");
+			assertTrue(Launcher.run("click " + shouts[shout]).contains(" ActiveShouts=" + (shout + 1) + " "), shouts[shout]);
+		}
+	}
 }

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.coolerclansmp.init.CoolerclansmpModBlocks;
@@ -125,5 +127,42 @@ class WorldAndEventsTest extends ModTestBase {
 		ServerLevel holyLand = Launcher.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("coolerclansmp:holy_land")));
 		assertTrue(FeatureUtils.CONFIGURED.get("coolerclansmp:holy_water").place(holyLand, pos));
 		assertSame(CoolerclansmpModBlocks.HOLY_WATER.get(), holyLand.m_8055_(pos).m_60734_());
+	}
+
+	@Test
+	void aTitanSometimesDropsTitanBloodWhereItDies() throws Exception {
+		boolean dropped = false;
+		for (int death = 0; death < 60 && !dropped; death++) {
+			Launcher.start();
+			Launcher.run("/pick:titan");
+			Launcher.run("/setblock 0 64 0 coolerclansmp:acid");
+			String out = Launcher.run("tick 5");
+			assertTrue(out.contains(" health 0.0"), out);
+			dropped = out.contains("entities: item coolerclansmp:titan_blood x1 at 0.0 64.0 0.0\n");
+		}
+		assertTrue(dropped);
+	}
+
+	@Test
+	void eatingFishFeedsAnElementalMasterInWaterOnly() {
+		Launcher.run("/scoreboard players set @s IsElementalMaster 1");
+		Launcher.run("tick 1");
+		String out = Launcher.run("/advancement grant @s only coolerclansmp:eat_fish");
+		assertTrue(out.contains("performed: advancement revoke @s only coolerclansmp:eat_fish"), out);
+		assertTrue(out.contains(" saturation 5.0,"), out);
+		Launcher.run("/setblock 0 64 0 minecraft:water");
+		Launcher.run("tick 1");
+		assertTrue(Launcher.run("/advancement grant @s only coolerclansmp:eat_fish").contains(" saturation 20.0,"));
+	}
+
+	@Test
+	void boilingIslesOreGeneratesInTheBoilingIslesOnly() {
+		BlockPos pos = new BlockPos(0, 40, 0);
+		ServerLevel boilingIsles = Launcher.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("coolerclansmp:boiling_isles")));
+		for (ServerLevel level : List.of(Launcher.server.m_129783_(), boilingIsles))
+			level.m_7731_(pos, CoolerclansmpModBlocks.BOILING_ISLES_BASIC_STONE.get().m_49966_(), 2);
+		assertFalse(FeatureUtils.CONFIGURED.get("coolerclansmp:boiling_isles_stone_ore").place(Launcher.server.m_129783_(), pos));
+		assertTrue(FeatureUtils.CONFIGURED.get("coolerclansmp:boiling_isles_stone_ore").place(boilingIsles, pos));
+		assertSame(CoolerclansmpModBlocks.BOILING_ISLES_STONE_ORE.get(), boilingIsles.m_8055_(pos).m_60734_());
 	}
 }

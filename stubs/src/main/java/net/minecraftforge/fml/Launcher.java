@@ -42,6 +42,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -99,7 +100,7 @@ public class Launcher {
 
 	public static synchronized void start() throws Exception {
 		if (!loaded) {
-			for (Class<?> vanilla : List.of(Items.class, Blocks.class, MobEffects.class))
+			for (Class<?> vanilla : List.of(Items.class, Blocks.class, MobEffects.class, EntityType.class))
 				Class.forName(vanilla.getName(), true, Launcher.class.getClassLoader());
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			List<Class<?>> classes = modClasses();

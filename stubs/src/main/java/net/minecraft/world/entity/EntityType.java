@@ -1,7 +1,9 @@
-// Stand-in for the game's entity type: builds its entities.
+// Stand-in for the game's entity type: builds its entities; the lightning bolt, which the mod spawns, is registered under its id.
 package net.minecraft.world.entity;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<?> f_147034_ = Builder.m_20704_(null, MobCategory.MONSTER).m_20712_("f_147034_");
@@ -12,6 +14,11 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<?> f_20524_ = Builder.m_20704_(null, MobCategory.MONSTER).m_20712_("f_20524_");
 	public static final EntityType<?> f_20558_ = Builder.m_20704_(null, MobCategory.MONSTER).m_20712_("f_20558_");
 	public static final EntityType<LightningBolt> f_20465_ = Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20712_("lightning_bolt");
+
+	static {
+		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("lightning_bolt"), f_20465_);
+	}
+
 	private final EntityFactory<T> factory;
 
 	private EntityType(EntityFactory<T> factory) {
