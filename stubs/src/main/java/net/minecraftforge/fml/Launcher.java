@@ -272,9 +272,8 @@ public class Launcher {
 				+ (e instanceof LivingEntity living ? " health " + living.m_21223_() + " [" + effects(living) + "]" : "")));
 		if (!entities.isEmpty())
 			out.append("entities: ").append(String.join(", ", entities)).append('\n');
-		out.append("player: ").append(player.f_19853_.m_46472_()).append(" at ").append(position(player)).append(" health ").append(player.m_21223_()).append(", food ").append(player.m_36324_().m_38702_())
-				.append(" saturation ").append(player.m_36324_().m_38722_()).append(", hand slot ")
-				.append(player.m_150109_().f_35977_).append('\n');
+		out.append("player: ").append(player.f_19853_.m_46472_()).append(" at ").append(position(player)).append(" health ").append(player.m_21223_())
+				.append(", food ").append(player.m_36324_().m_38702_()).append(" saturation ").append(player.m_36324_().m_38722_()).append(", hand slot ").append(player.m_150109_().f_35977_).append('\n');
 		List<String> inventory = new ArrayList<>();
 		List<ItemStack> items = player.m_150109_().f_35974_;
 		for (int slot = 0; slot < items.size(); slot++)
@@ -294,7 +293,10 @@ public class Launcher {
 	}
 
 	private static String position(Entity entity) {
-		return Math.round(entity.m_20185_() * 100) / 100.0 + " " + Math.round(entity.m_20186_() * 100) / 100.0 + " " + Math.round(entity.m_20189_() * 100) / 100.0;
+		List<String> position = new ArrayList<>();
+		for (double coordinate : new double[] { entity.m_20185_(), entity.m_20186_(), entity.m_20189_() })
+			position.add(String.valueOf(Math.round(coordinate * 100) / 100.0));
+		return String.join(" ", position);
 	}
 
 	private static String stack(ItemStack stack) {

@@ -11,6 +11,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
@@ -63,8 +64,11 @@ public class Entity {
 
 	public void m_8119_() {
 		m_6075_();
-		BlockPos pos = new BlockPos(x, y, z);
-		f_19853_.m_8055_(pos).m_60734_().m_7892_(f_19853_.m_8055_(pos), f_19853_, pos, this);
+		blockInside().m_60734_().m_7892_(blockInside(), f_19853_, new BlockPos(x, y, z), this);
+	}
+
+	private BlockState blockInside() {
+		return f_19853_.m_8055_(new BlockPos(x, y, z));
 	}
 
 	public void m_6075_() {
@@ -181,11 +185,11 @@ public class Entity {
 	}
 
 	public boolean m_20077_() {
-		return f_19853_.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_49991_;
+		return blockInside().m_60734_() == Blocks.f_49991_;
 	}
 
 	public boolean m_20071_() {
-		return f_19853_.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_49990_;
+		return blockInside().m_60734_() == Blocks.f_49990_;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
