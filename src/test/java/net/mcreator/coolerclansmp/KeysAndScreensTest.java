@@ -52,8 +52,9 @@ class KeysAndScreensTest extends ModTestBase {
 		assertEquals(1, airShots());
 		assertTrue(Launcher.player.m_21023_(CoolerclansmpModMobEffects.BASIC_COOLDOWN.get()));
 		Launcher.run("release key.coolerclansmp.air_shoot");
+		Launcher.run("tick 1");
 		Launcher.run("press key.coolerclansmp.air_shoot");
-		Launcher.run("tick 2");
+		Launcher.run("tick 1");
 		assertEquals(1, airShots());
 	}
 
