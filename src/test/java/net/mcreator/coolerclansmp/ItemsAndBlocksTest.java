@@ -75,16 +75,24 @@ class ItemsAndBlocksTest extends ModTestBase {
 
 	@Test
 	void storedXpBlockTurnsTenLevelsIntoStoredXp() {
-		Level level = Launcher.player.f_19853_;
-		BlockPos pos = new BlockPos(0, 64, 0);
-		level.m_7731_(pos, CoolerclansmpModBlocks.STORED_XP_BLOCK.get().m_49966_(), 3);
-		Launcher.player.m_6749_(9);
-		level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, Launcher.player, InteractionHand.MAIN_HAND, null);
-		assertEquals(9, Launcher.player.f_36078_);
-		Launcher.player.m_6749_(3);
-		level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, Launcher.player, InteractionHand.MAIN_HAND, null);
-		assertEquals(2, Launcher.player.f_36078_);
-		assertSame(CoolerclansmpModItems.STORED_XP.get(), Launcher.player.m_21205_().m_41720_());
+		Launcher.run("/setblock 1 64 0 coolerclansmp:stored_xp_block");
+		Launcher.run("/xp add @s 9 levels");
+		assertTrue(Launcher.run("use 1 64 0").contains("XP level 9\n"));
+		Launcher.run("/xp add @s 3 levels");
+		String out = Launcher.run("use 1 64 0");
+		assertTrue(out.contains("XP level 2\ninventory: 0=coolerclansmp:stored_xp x1\n"), out);
+	}
+
+	@Test
+	void badFathersDiaperTurnsAVillagerIntoABaby() {
+		Launcher.run("/give @s coolerclansmp:diaper_item");
+		Launcher.run("/summon minecraft:villager 2 64 0");
+		assertTrue(Launcher.run("interact minecraft:villager").contains("minecraft:villager"));
+		Launcher.run("/pick:badfather");
+		Launcher.run("tick 1");
+		String out = Launcher.run("interact minecraft:villager");
+		assertFalse(out.contains("minecraft:villager") || out.contains("inventory:"), out);
+		assertEquals(1, score(Launcher.player, "HowManyBaby"));
 	}
 
 	@Test
@@ -127,7 +135,7 @@ class ItemsAndBlocksTest extends ModTestBase {
 		Launcher.run("/summon coolerclansmp:undead_thrall 2 64 0");
 		Launcher.run("/give @s coolerclansmp:dagger_of_vita");
 		String out = Launcher.run("hit coolerclansmp:undead_thrall");
-		assertTrue(out.contains("coolerclansmp:undead_thrall at 2.0 64.0 0.0 health 19.0 [coolerclansmp:dagger_of_vita_effect 200t x1]"), out);
+		assertTrue(out.contains("coolerclansmp:undead_thrall at 2.0 64.0 0.0 health 8.0 [coolerclansmp:dagger_of_vita_effect 200t x1]"), out);
 	}
 
 	@Test

@@ -81,7 +81,8 @@ class KeysAndScreensTest extends ModTestBase {
 		Launcher.run("/give @s coolerclansmp:glyph_paperr");
 		Launcher.run("select 1");
 		assertTrue(Launcher.run("put 500").contains("menu slots: 500=coolerclansmp:glyph_paperr x1"));
-		assertTrue(Launcher.run("use 1 64 1").contains("inventory: 0=coolerclansmp:ice_glyph x1 1=coolerclansmp:glyph_paperr x1\n"));
+		String out = Launcher.run("close");
+		assertTrue(out.contains("inventory: 0=coolerclansmp:ice_glyph x1 1=coolerclansmp:glyph_paperr x1\n") && !out.contains("screen:"), out);
 	}
 
 	@Test

@@ -45,7 +45,7 @@ public class Commands {
 		performed.add(command + " (as " + (source.m_81373_() == null ? "server" : source.m_81373_().m_6302_()) + ")");
 		String[] w = command.trim().split("\\s+");
 		MinecraftServer server = source.m_81377_();
-		int targetAt = w[0].equals("scoreboard") ? 3 : w[0].equals("effect") || w[0].equals("advancement") ? 2 : 1;
+		int targetAt = w[0].equals("scoreboard") ? 3 : List.of("effect", "advancement", "xp", "experience").contains(w[0]) ? 2 : 1;
 		Entity target = w.length > targetAt ? target(source, w[targetAt]) : null;
 		Vec3 at = source.m_81371_();
 		if (w[0].equals("scoreboard") && w.length == 6 && w[1].equals("players") && target != null) {
@@ -63,7 +63,7 @@ public class Commands {
 			player.m_150109_().m_36022_(stack -> item == null || stack.m_41720_() == item, w.length > 3 ? Integer.parseInt(w[3]) : Integer.MAX_VALUE, player.f_36095_.m_39730_());
 		} else if (w[0].equals("effect") && target instanceof LivingEntity living && (w.length == 3 || effect(w[3]) != null)) {
 			if (w[1].equals("give") && w.length > 3)
-				living.m_7292_(new MobEffectInstance(effect(w[3]), 20 * (w.length > 4 ? Integer.parseInt(w[4]) : 30), w.length > 5 ? Integer.parseInt(w[5]) : 0, false, w.length < 7 || !w[6].equals("true")));
+				living.m_7292_(new MobEffectInstance(effect(w[3]), 20 * (w.length > 4 ? Integer.parseInt(w[4]) : 30), w.length > 5 ? Integer.parseInt(w[5]) : 0));
 			else if (w[1].equals("clear") && w.length > 3)
 				living.m_21195_(effect(w[3]));
 			else if (w[1].equals("clear"))
@@ -81,6 +81,14 @@ public class Commands {
 				player.m_8960_().done.remove(advancement);
 			else if (advancement != null && w[1].equals("grant") && player.m_8960_().done.add(advancement))
 				MinecraftForge.EVENT_BUS.post(new AdvancementEvent(player));
+		} else if ((w[0].equals("xp") || w[0].equals("experience")) && w.length == 5 && w[4].equals("levels") && target instanceof ServerPlayer player) {
+			if (w[1].equals("add"))
+				player.m_6749_(Integer.parseInt(w[3]));
+			else if (w[1].equals("set"))
+				player.f_36078_ = Math.max(0, Integer.parseInt(w[3]));
+		} else if (w[0].equals("time") && w.length == 3 && w[1].equals("set")) {
+			long time = w[2].equals("day") ? 1000 : w[2].equals("night") ? 13000 : Long.parseLong(w[2]);
+			server.levels.values().forEach(level -> level.m_8615_(time));
 		}
 		return 0;
 	}
@@ -102,7 +110,6 @@ public class Commands {
 	private static double coordinate(String[] words, int index, double here) {
 		if (words.length <= index)
 			return here;
-		String word = words[index];
-		return word.startsWith("~") ? here + (word.length() > 1 ? Double.parseDouble(word.substring(1)) : 0) : Double.parseDouble(word);
+		return Double.parseDouble(words[index]);
 	}
 }

@@ -19,6 +19,8 @@ import java.util.function.Supplier;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.client.KeyMapping;
@@ -51,12 +53,14 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Score;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -90,7 +94,7 @@ public class Launcher {
 		List<String> counts = new ArrayList<>();
 		ForgeRegistries.ALL.forEach(registry -> counts.add(registry.getValues().size() + " " + registry.getName()));
 		System.out.println("Registered: " + String.join(", ", counts));
-		System.out.println("Server started; player " + player.m_6302_() + " (operator). Type /command, /gamerule NAME true|false, tick N, press|release KEY, click BUTTON, interact ENTITY, place FEATURE, select N, use [X Y Z], hit ENTITY, sneak on|off, put SLOT or take SLOT.");
+		System.out.println("Server started; player " + player.m_6302_() + " (operator). Type /command, /gamerule NAME [true|false], tick N, press|release KEY, click BUTTON, interact ENTITY, place FEATURE, select N, use [X Y Z], hit ENTITY, sneak on|off, put SLOT, take SLOT or close.");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			if (!line.isBlank())
@@ -121,6 +125,7 @@ public class Launcher {
 			modBus.post(new RegisterParticleProvidersEvent());
 			loaded = true;
 		}
+		keys.clear();
 		server = new MinecraftServer();
 		for (ResourceKey<Level> dimension : dimensions())
 			server.levels.put(dimension, new ServerLevel(server, dimension));
@@ -222,7 +227,7 @@ public class Launcher {
 					held.m_41720_().m_6225_(new UseOnContext(player, player.f_19853_, pos, Direction.UP));
 				out.append("block: ").append(ForgeRegistries.BLOCKS.getKey(player.f_19853_.m_8055_(pos).m_60734_())).append('\n');
 			} else if (words[0].equals("hit") && words.length == 2 && find(words[1]) instanceof LivingEntity target) {
-				if (target.m_6469_(DamageSource.m_19344_(player), 1))
+				if (target.m_6469_(DamageSource.m_19344_(player), 1 + (held.m_41720_() instanceof TieredItem tool ? tool.attackDamage : 0)))
 					held.m_41720_().m_7579_(held, target, player);
 			} else if (words[0].equals("sneak") && words.length == 2) {
 				player.m_20260_(words[1].equals("on"));
@@ -235,6 +240,10 @@ public class Launcher {
 				ItemStack moved = slot.m_7993_();
 				slot.m_5852_(other.m_7993_());
 				other.m_5852_(moved);
+			} else if (line.equals("close") && Minecraft.m_91087_().f_91080_ != null) {
+				Minecraft.m_91087_().f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
+			} else if (words[0].equals("/gamerule") && words.length == 2 && GameRules.KEYS.containsKey(words[1])) {
+				out.append("gamerule ").append(words[1]).append(" is ").append(server.m_129900_().m_46207_(GameRules.KEYS.get(words[1]))).append('\n');
 			} else if (words[0].equals("/gamerule") && words.length == 3 && GameRules.KEYS.containsKey(words[1])) {
 				server.m_129900_().m_46170_(GameRules.KEYS.get(words[1])).m_46246_(Boolean.parseBoolean(words[2]), server);
 			} else if (line.startsWith("/")) {
@@ -267,13 +276,14 @@ public class Launcher {
 		new LinkedHashSet<>(client.f_91062_.drawn).forEach(text -> out.append("hud: ").append(text).append('\n'));
 		client.f_91062_.drawn.clear();
 		List<String> entities = new ArrayList<>();
-		player.f_19853_.entities.stream().filter(e -> e instanceof ItemEntity).forEach(e -> entities.add("item " + stack(((ItemEntity) e).m_32055_()) + " at " + position(e)));
-		player.f_19853_.entities.stream().filter(e -> e.m_6095_() != null).forEach(e -> entities.add(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()) + " at " + position(e)
-				+ (e instanceof LivingEntity living ? " health " + living.m_21223_() + " [" + effects(living) + "]" : "")));
+		player.f_19853_.entities.stream().filter(e -> e instanceof ItemEntity).forEach(e -> entities.add("item " + stack(((ItemEntity) e).m_32055_()) + " at " + vector(e.m_20182_())));
+		player.f_19853_.entities.stream().filter(e -> e.m_6095_() != null).forEach(e -> entities.add(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()) + " at " + vector(e.m_20182_())
+				+ (e instanceof LivingEntity living ? " health " + living.m_21223_() + " [" + effects(living) + "]" : "") + (e.m_20094_() > 0 ? " on fire" : "")));
 		if (!entities.isEmpty())
 			out.append("entities: ").append(String.join(", ", entities)).append('\n');
-		out.append("player: ").append(player.f_19853_.m_46472_()).append(" at ").append(position(player)).append(" health ").append(player.m_21223_())
-				.append(", food ").append(player.m_36324_().m_38702_()).append(" saturation ").append(player.m_36324_().m_38722_()).append(", hand slot ").append(player.m_150109_().f_35977_).append('\n');
+		out.append("player: ").append(player.f_19853_.m_46472_()).append(" at ").append(vector(player.m_20182_())).append(" health ").append(player.m_21223_())
+				.append(", food ").append(player.m_36324_().m_38702_()).append(" saturation ").append(player.m_36324_().m_38722_()).append(", hand slot ").append(player.m_150109_().f_35977_)
+				.append(", XP level ").append(player.f_36078_).append(vector(player.m_20184_()).equals("0.0 0.0 0.0") ? "" : ", motion " + vector(player.m_20184_())).append(player.m_20094_() > 0 ? ", on fire" : "").append('\n');
 		List<String> inventory = new ArrayList<>();
 		List<ItemStack> items = player.m_150109_().f_35974_;
 		for (int slot = 0; slot < items.size(); slot++)
@@ -292,11 +302,11 @@ public class Launcher {
 		return out.toString();
 	}
 
-	private static String position(Entity entity) {
-		List<String> position = new ArrayList<>();
-		for (double coordinate : new double[] { entity.m_20185_(), entity.m_20186_(), entity.m_20189_() })
-			position.add(String.valueOf(Math.round(coordinate * 100) / 100.0));
-		return String.join(" ", position);
+	private static String vector(Vec3 vector) {
+		List<String> coordinates = new ArrayList<>();
+		for (double coordinate : new double[] { vector.f_82479_, vector.f_82480_, vector.f_82481_ })
+			coordinates.add(String.valueOf(Math.round(coordinate * 100) / 100.0));
+		return String.join(" ", coordinates);
 	}
 
 	private static String stack(ItemStack stack) {

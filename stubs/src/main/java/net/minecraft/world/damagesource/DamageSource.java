@@ -1,8 +1,9 @@
-// Stand-in for the game's damage sources that the mod names, and a player's attack.
+// Stand-in for the game's damage sources that the mod names, a player's attack and an arrow's hit.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
@@ -24,6 +25,25 @@ public class DamageSource {
 			@Override
 			public Entity m_7639_() {
 				return player;
+			}
+		};
+	}
+
+	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
+		return new DamageSource("arrow") {
+			@Override
+			public Entity m_7639_() {
+				return owner;
+			}
+
+			@Override
+			public Entity m_7640_() {
+				return arrow;
+			}
+
+			@Override
+			public boolean m_19372_() {
+				return true;
 			}
 		};
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game's entity: position, look, level, fire, a name for the scoreboard, and its tick, which touches the block it stands in.
+// Stand-in for the game's entity: position, look, level, fire, a name for the scoreboard, and its tick, which burns down its fire and touches the block it stands in.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -63,6 +63,8 @@ public class Entity {
 	}
 
 	public void m_8119_() {
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
 		m_6075_();
 		blockInside().m_60734_().m_7892_(blockInside(), f_19853_, new BlockPos(x, y, z), this);
 	}

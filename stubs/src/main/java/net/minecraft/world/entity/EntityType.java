@@ -1,7 +1,9 @@
-// Stand-in for the game's entity type: builds its entities; the lightning bolt, which the mod spawns, is registered under its id.
+// Stand-in for the game's entity type: builds its entities; the lightning bolt, which the mod spawns, and the villager and zombie villager, which the diaper turns, are registered under their ids.
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.monster.ZombieVillager;
+import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -17,6 +19,8 @@ public class EntityType<T extends Entity> {
 
 	static {
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("lightning_bolt"), f_20465_);
+		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("villager"), Builder.<Villager>m_20704_(Villager::new, MobCategory.MISC).m_20712_("villager"));
+		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("zombie_villager"), Builder.<ZombieVillager>m_20704_(ZombieVillager::new, MobCategory.MONSTER).m_20712_("zombie_villager"));
 	}
 
 	private final EntityFactory<T> factory;

@@ -1,4 +1,4 @@
-// Stand-in for the game's mob: goal lists, filled by the mob's own m_8099_ as it is built.
+// Stand-in for the game's mob: goal lists, filled by the mob's own m_8099_ as it is built; at 0 health its next tick removes it, its death event having run when it was hurt.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -21,6 +21,14 @@ public class Mob extends LivingEntity {
 
 	public static AttributeSupplier.Builder m_21552_() {
 		return new AttributeSupplier.Builder();
+	}
+
+	@Override
+	public void m_8119_() {
+		if (m_21223_() <= 0)
+			m_146870_();
+		else
+			super.m_8119_();
 	}
 
 	public InteractionResult m_6071_(Player player, InteractionHand hand) {

@@ -113,6 +113,10 @@ public class Level implements LevelAccessor {
 		return dayTime % 24000 < 13000;
 	}
 
+	public void m_8615_(long dayTime) {
+		this.dayTime = dayTime;
+	}
+
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
 		return entities.add(entity);

@@ -1,10 +1,6 @@
-// Stand-in for the loader's renderer registration event: the renderer built for each entity type.
+// Stand-in for the loader's renderer registration event: each entity type's renderer is built.
 package net.minecraftforge.client.event;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -12,10 +8,8 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class EntityRenderersEvent extends Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
-
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
-			renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context()));
+			provider.m_174009_(new EntityRendererProvider.Context());
 		}
 	}
 }

@@ -1,8 +1,9 @@
-// Stand-in for the game's arrow: each tick it moves by its motion and hits the first living entity other than its owner that it passes within a block of (the middle of its body), then is removed; a moving arrow is leaving, not passing, what it starts within a block of, as a shot leaves its shooter.
+// Stand-in for the game's arrow: each tick it moves by its motion and hits the first living entity other than its owner that it passes within a block of (the middle of its body), hurts it by its base damage as damage from the arrow and its owner, sets it on fire for 5 seconds if the arrow burns, then is removed; a moving arrow is leaving, not passing, what it starts within a block of, as a shot leaves its shooter.
 package net.minecraft.world.entity.projectile;
 
 import java.util.ArrayList;
 
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,13 +17,23 @@ public abstract class AbstractArrow extends Projectile {
 		super(type, level);
 	}
 
+	private double baseDamage = 2;
+
 	public void m_36781_(double baseDamage) {
+		this.baseDamage = baseDamage;
 	}
 
 	public void m_36735_(int knockback) {
 	}
 
 	protected abstract ItemStack m_7941_();
+
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		result.m_82443_().m_6469_(DamageSource.m_19346_(this, owner), (float) baseDamage);
+		if (m_20094_() > 0)
+			result.m_82443_().m_20254_(5);
+	}
 
 	@Override
 	public void m_8119_() {
