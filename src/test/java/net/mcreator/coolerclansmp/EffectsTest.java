@@ -34,16 +34,16 @@ class EffectsTest extends ModTestBase {
 		Launcher.run("/effect give @s minecraft:poison 10");
 		Launcher.run("/effect give @s minecraft:speed 10");
 		Launcher.run("/effect give @s coolerclansmp:anti_effects 10");
-		assertTrue(Launcher.run("tick 1").contains("effects: minecraft:speed 199t x1, coolerclansmp:anti_effects 199t x1\n"));
+		assertTrue(Launcher.run("tick 1").contains("effects: minecraft:speed 199t x1, coolerclansmp:anti_effects 199t x1, coolerclansmp:in_sunlight 19t x1\n"));
 	}
 
 	@Test
 	void shockedWeakensSlowsAndBlindsAllButTheElectricImmune() {
 		Launcher.run("/effect give @s coolerclansmp:shocked 10");
-		assertTrue(Launcher.run("tick 1").contains("effects: coolerclansmp:shocked 199t x1, minecraft:weakness 30t x1, minecraft:slowness 30t x1, minecraft:blindness 120t x1\n"));
+		assertTrue(Launcher.run("tick 1").contains("effects: coolerclansmp:shocked 199t x1, coolerclansmp:in_sunlight 19t x1, minecraft:weakness 30t x1, minecraft:slowness 30t x1, minecraft:blindness 120t x1\n"));
 		Launcher.run("/effect clear @s");
 		Launcher.run("/effect give @s coolerclansmp:electric_immunity 10");
 		Launcher.run("/effect give @s coolerclansmp:shocked 10");
-		assertTrue(Launcher.run("tick 1").contains("effects: coolerclansmp:electric_immunity 199t x1, coolerclansmp:shocked 199t x1\n"));
+		assertTrue(Launcher.run("tick 1").contains("effects: coolerclansmp:electric_immunity 199t x1, coolerclansmp:shocked 199t x1, coolerclansmp:in_sunlight 19t x1\n"));
 	}
 }

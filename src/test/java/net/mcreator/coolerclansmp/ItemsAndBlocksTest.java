@@ -84,6 +84,17 @@ class ItemsAndBlocksTest extends ModTestBase {
 	}
 
 	@Test
+	void summonItemsSpawnTheirMobOnTheClickedFaceAndAreUsedUp() {
+		Launcher.run("/setblock 2 63 0 minecraft:stone");
+		String[][] items = { { "summon_titan", "titan_mob" }, { "summon_vampire", "vampire_mob" }, { "summon_flying_boss", "flying_boss" }, { "piranhas_summon_item", "piranha" } };
+		for (String[] item : items) {
+			Launcher.run("/give @s coolerclansmp:" + item[0]);
+			String out = Launcher.run("use 2 63 0");
+			assertTrue(out.contains("coolerclansmp:" + item[1] + " at 2.0 64.0 0.0") && !out.contains("inventory:"), out);
+		}
+	}
+
+	@Test
 	void badFathersDiaperTurnsAVillagerIntoABaby() {
 		Launcher.run("/give @s coolerclansmp:diaper_item");
 		Launcher.run("/summon minecraft:villager 2 64 0");
@@ -142,7 +153,7 @@ class ItemsAndBlocksTest extends ModTestBase {
 	void carriedTitanBloodGivesItsEffect() {
 		assertFalse(Launcher.run("tick 1").contains("coolerclansmp:titans_blood_effect"));
 		Launcher.run("/give @s coolerclansmp:titan_blood");
-		assertTrue(Launcher.run("tick 1").contains("effects: coolerclansmp:titans_blood_effect 19t x1"));
+		assertTrue(Launcher.run("tick 1").contains("coolerclansmp:titans_blood_effect 19t x1"));
 	}
 
 	@Test
@@ -161,10 +172,8 @@ class ItemsAndBlocksTest extends ModTestBase {
 	@Test
 	void vampireMobIsStrongAndFastOutOfSunlightOnly() {
 		assertTrue(Launcher.run("/summon coolerclansmp:vampire_mob 3 64 0").contains("vampire_mob at 3.0 64.0 0.0 health 800.0 []"));
+		assertTrue(Launcher.run("tick 1").contains("vampire_mob at 3.0 64.0 0.0 health 800.0 [coolerclansmp:in_sunlight 19t x1]"));
+		Launcher.run("/time set night");
 		assertTrue(Launcher.run("tick 1").contains("vampire_mob at 3.0 64.0 0.0 health 800.0 [minecraft:strength 19t x1, minecraft:speed 19t x1]"));
-		LivingEntity vampire = (LivingEntity) Launcher.player.f_19853_.entities.get(1);
-		vampire.m_21219_();
-		vampire.m_7292_(new MobEffectInstance(CoolerclansmpModMobEffects.IN_SUNLIGHT.get(), 100, 0));
-		assertTrue(Launcher.run("tick 1").contains("vampire_mob at 3.0 64.0 0.0 health 800.0 [coolerclansmp:in_sunlight 99t x1]"));
 	}
 }

@@ -169,6 +169,7 @@ class KeysAndScreensTest extends ModTestBase {
 				{ "petrification_keybind", "petrification_ranged_item", null } };
 		for (String[] key : keys) {
 			Launcher.start();
+			Launcher.run("/time set night");
 			if (key[2] != null) {
 				assertFalse(press(key[0]).contains(key[1]), key[0]);
 				Launcher.run(key[2]);
@@ -195,6 +196,7 @@ class KeysAndScreensTest extends ModTestBase {
 	@Test
 	void shadowMasterSummonsItsGuard() {
 		assertFalse(press("summon_shadow_gaurd_keybind").contains("shadow_guard"));
+		Launcher.run("/time set night");
 		Launcher.run("/pick:shadowmaster");
 		Launcher.run("tick 1");
 		assertTrue(press("summon_shadow_gaurd_keybind").contains("entities: coolerclansmp:shadow_guard at 0.0 64.0 0.0"));

@@ -104,11 +104,40 @@ class WorldAndEventsTest extends ModTestBase {
 	void vampirePowersApplyEachTickAndTheBuffsOnlyOutOfSunlight() {
 		Launcher.run("/scoreboard players set @s IsVampire 1");
 		String out = Launcher.run("tick 1");
-		assertTrue(out.contains("effects: coolerclansmp:feeding_power 19t x1, minecraft:strength 19t x1, minecraft:speed 19t x1, minecraft:hero_of_the_village 19t x1"), out);
-		Launcher.run("/effect clear @s");
-		Launcher.run("/effect give @s coolerclansmp:in_sunlight 10");
+		assertTrue(out.contains("effects: coolerclansmp:in_sunlight 19t x1, coolerclansmp:feeding_power 20t x1\n"), out);
+		Launcher.run("/time set night");
 		out = Launcher.run("tick 1");
-		assertTrue(out.contains("effects: coolerclansmp:in_sunlight 199t x1, coolerclansmp:feeding_power 19t x1\n"), out);
+		assertTrue(out.contains("effects: coolerclansmp:feeding_power 20t x1, minecraft:strength 20t x1, minecraft:speed 20t x1, minecraft:hero_of_the_village 20t x1\n"), out);
+	}
+
+	@Test
+	void portalIgnitersLightOnlyOnAirAndThePortalCarriesThePlayerToItsDimension() throws Exception {
+		for (String dimension : new String[] { "boiling_isles", "lost_mine", "holy_land", "darkness", "royal_titan_forest" }) {
+			Launcher.start();
+			Launcher.run("/give @s coolerclansmp:" + dimension);
+			Launcher.run("/setblock 0 63 0 minecraft:stone");
+			Launcher.run("/setblock 0 64 0 minecraft:stone");
+			Launcher.run("use 0 63 0");
+			assertTrue(Launcher.run("tick 1").contains("player: minecraft:overworld at 0.0 64.0 0.0"), dimension);
+			Launcher.run("/setblock 0 64 0 minecraft:air");
+			Launcher.run("use 0 63 0");
+			assertTrue(Launcher.run("tick 1").contains("player: coolerclansmp:" + dimension + " at 0.0 64.0 0.0"), dimension);
+		}
+	}
+
+	@Test
+	void markersFollowTheSkyTheEndAndTheUmbrella() {
+		Launcher.run("/setblock 0 70 0 minecraft:stone");
+		assertFalse(Launcher.run("tick 1").contains("in_sunlight"));
+		Launcher.run("/give @s coolerclansmp:umbrella");
+		assertTrue(Launcher.run("tick 1").contains("effects: coolerclansmp:has_umbrella 19t x1\n"));
+		Launcher.run("select 1");
+		Launcher.run("/pick:rulerofend");
+		Launcher.run("/setblock 2 64 0 coolerclansmp:portal_door_block");
+		Launcher.run("use 2 64 0");
+		Launcher.run("click End");
+		String out = Launcher.run("tick 1");
+		assertTrue(out.contains("effects: coolerclansmp:in_end 19t x1, coolerclansmp:in_sunlight 19t x1, ") && out.contains("minecraft:strength 20t x2"), out);
 	}
 
 	@Test

@@ -7,8 +7,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 
 /**
- * Places its portal block against the clicked face. No dimension data exists, so nothing else is
- * lit.
+ * Places its portal block against the clicked face, only where air stands; the portal carries a
+ * player who stands in it to its dimension.
  */
 public class LostMineItem extends Item {
 	public LostMineItem() {
@@ -18,7 +18,8 @@ public class LostMineItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		super.m_6225_(context);
-		context.m_43725_().m_7731_(context.m_8083_().m_121945_(context.m_43719_()), CoolerclansmpModBlocks.LOST_MINE_PORTAL.get().m_49966_(), 3);
+		if (context.m_43725_().m_46859_(context.m_8083_().m_121945_(context.m_43719_())))
+			context.m_43725_().m_7731_(context.m_8083_().m_121945_(context.m_43719_()), CoolerclansmpModBlocks.LOST_MINE_PORTAL.get().m_49966_(), 3);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -15,7 +15,7 @@ class ProjectileHitTest extends ModTestBase {
 		Launcher.run("/summon coolerclansmp:undead_thrall 0 64 5");
 		Launcher.run("use");
 		String out = Launcher.run("tick 3");
-		assertTrue(out.contains("coolerclansmp:undead_thrall at 0.0 64.0 5.0 health 18.0 [] on fire"), out);
+		assertTrue(out.contains("coolerclansmp:undead_thrall at 0.0 64.0 5.0 health 18.0 [coolerclansmp:in_sunlight 19t x1] on fire"), out);
 	}
 
 	@Test
@@ -25,7 +25,7 @@ class ProjectileHitTest extends ModTestBase {
 		Launcher.run("tick 1");
 		Launcher.run("press key.coolerclansmp.fireball_keybind");
 		String out = Launcher.run("tick 6");
-		assertTrue(out.contains("coolerclansmp:titan_minion at 0.0 64.0 9.0 health 32.0 [] on fire"), out);
+		assertTrue(out.contains("coolerclansmp:titan_minion at 0.0 64.0 9.0 health 32.0 [coolerclansmp:in_sunlight 19t x1] on fire"), out);
 	}
 
 	@Test

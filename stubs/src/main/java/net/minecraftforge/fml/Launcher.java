@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.function.Supplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -127,8 +129,11 @@ public class Launcher {
 		}
 		keys.clear();
 		server = new MinecraftServer();
-		for (ResourceKey<Level> dimension : dimensions())
-			server.levels.put(dimension, new ServerLevel(server, dimension));
+		for (Map.Entry<ResourceKey<Level>, String> dimension : dimensions().entrySet()) {
+			ServerLevel level = new ServerLevel(server, dimension.getKey());
+			level.biome = new ResourceLocation(dimension.getValue());
+			server.levels.put(dimension.getKey(), level);
+		}
 		ServerLevel overworld = server.m_129783_();
 		player = new ServerPlayer(server, overworld, "Dev");
 		player.m_6034_(0, 64, 0);
@@ -157,18 +162,21 @@ public class Launcher {
 				if (!p.m_6844_(slot).m_41619_())
 					p.m_6844_(slot).m_41720_().onArmorTick(p.m_6844_(slot), p.f_19853_, p);
 		}
-		for (TickEvent.Phase phase : TickEvent.Phase.values())
-			for (ServerPlayer p : new ArrayList<>(server.players))
-				post(new TickEvent.PlayerTickEvent(phase, p));
+		List<Entity> entities = new ArrayList<>();
 		for (ServerLevel level : server.levels.values()) {
 			level.tickBlocks();
-			for (Entity entity : new ArrayList<>(level.entities)) {
-				if (!level.entities.contains(entity))
-					continue;
-				entity.m_8119_();
-				if (entity instanceof LivingEntity living)
-					living.tickEffects();
-			}
+			entities.addAll(level.entities);
+		}
+		for (Entity entity : entities) {
+			if (!entity.f_19853_.entities.contains(entity))
+				continue;
+			if (entity instanceof ServerPlayer p)
+				post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, p));
+			entity.m_8119_();
+			if (entity instanceof LivingEntity living)
+				living.tickEffects();
+			if (entity instanceof ServerPlayer p)
+				post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));
 		}
 		for (TickEvent.Phase phase : TickEvent.Phase.values())
 			post(new TickEvent.ServerTickEvent(phase));
@@ -320,14 +328,19 @@ public class Launcher {
 		return String.join(", ", effects);
 	}
 
-	private static List<ResourceKey<Level>> dimensions() throws Exception {
-		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
+	private static Map<ResourceKey<Level>, String> dimensions() throws Exception {
+		Map<ResourceKey<Level>, String> dimensions = new LinkedHashMap<>();
+		for (ResourceKey<Level> vanilla : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+			dimensions.put(vanilla, "minecraft:plains");
 		Enumeration<URL> roots = Launcher.class.getClassLoader().getResources("data");
 		while (roots.hasMoreElements()) {
 			Path root = new File(roots.nextElement().toURI()).toPath();
 			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : files.filter(f -> f.getParent().getFileName().toString().equals("dimension") && f.toString().endsWith(".json")).sorted().collect(Collectors.toList()))
-					dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(root.relativize(file).getName(0).toString(), file.getFileName().toString().replace(".json", ""))));
+				for (Path file : files.filter(f -> f.getParent().getFileName().toString().equals("dimension") && f.toString().endsWith(".json")).sorted().collect(Collectors.toList())) {
+					Matcher biome = Pattern.compile("\"biome\"\\s*:\\s*\"([^\"]+)\"").matcher(Files.readString(file));
+					dimensions.put(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(root.relativize(file).getName(0).toString(), file.getFileName().toString().replace(".json", ""))),
+							biome.find() ? biome.group(1) : "minecraft:plains");
+				}
 			}
 		}
 		return dimensions;

@@ -1,4 +1,4 @@
-// Stand-in for the game's living entity: health, armour, and active effects, an effect added again keeping the higher amplifier (same amplifier: the longer duration).
+// Stand-in for the game's living entity: health, armour, its tick posting LivingTickEvent first, and active effects, an effect added again keeping the higher amplifier (same amplifier: the longer duration).
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -17,6 +17,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
@@ -29,6 +30,12 @@ public class LivingEntity extends Entity {
 		AttributeSupplier attributes = type == null ? null : DefaultAttributes.m_22297_(type);
 		maxHealth = attributes == null ? 20 : (float) attributes.m_22245_(Attributes.f_22276_);
 		health = maxHealth;
+	}
+
+	@Override
+	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
+		super.m_8119_();
 	}
 
 	public float m_21233_() {

@@ -1,4 +1,4 @@
-// Stand-in for the game's level: its blocks, entities, dimension, and the server's scoreboard and rules.
+// Stand-in for the game's level: its blocks, entities, dimension, biome and day time, and the server's scoreboard and rules; the sky is seen where no block but air stands at or above a position.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -7,12 +7,14 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -108,6 +110,16 @@ public class Level implements LevelAccessor {
 	}
 
 	private long dayTime = 1000;
+	public ResourceLocation biome = new ResourceLocation("plains");
+
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		return new Holder<>(null, biome);
+	}
+
+	public boolean m_45527_(BlockPos pos) {
+		return blocks.entrySet().stream().noneMatch(e -> e.getKey().m_123341_() == pos.m_123341_() && e.getKey().m_123343_() == pos.m_123343_() && e.getKey().m_123342_() >= pos.m_123342_()
+				&& e.getValue().m_60734_() != Blocks.f_50016_);
+	}
 
 	public boolean m_46461_() {
 		return dayTime % 24000 < 13000;

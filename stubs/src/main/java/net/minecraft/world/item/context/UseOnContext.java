@@ -4,6 +4,7 @@ package net.minecraft.world.item.context;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class UseOnContext {
@@ -29,5 +30,9 @@ public class UseOnContext {
 
 	public Direction m_43719_() {
 		return face;
+	}
+
+	public ItemStack m_43722_() {
+		return player.m_21205_();
 	}
 }
