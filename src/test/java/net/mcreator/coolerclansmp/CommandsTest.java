@@ -15,15 +15,6 @@ import net.minecraftforge.fml.Launcher;
 
 class CommandsTest extends ModTestBase {
 	@Test
-	void pickCommandSetsItsClassAndClearsTheOthers() {
-		setScore(Launcher.player, "IsDamon", 1);
-		String out = Launcher.run("/pick:demon");
-		assertEquals(1, score(Launcher.player, "IsDemon"));
-		assertEquals(0, score(Launcher.player, "IsDamon"));
-		assertTrue(out.contains("performed: attribute @s minecraft:generic.max_health base set 20"), out);
-	}
-
-	@Test
 	void commandsOfPermissionFourRefuseLowerSources() {
 		var dispatcher = Launcher.server.m_129892_().m_82094_();
 		assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("pick:demon", Launcher.source(Launcher.player, 2)));

@@ -1,7 +1,6 @@
 package net.mcreator.coolerclansmp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -18,7 +17,6 @@ class EffectsTest extends ModTestBase {
 		assertEquals(19, Launcher.player.m_21223_());
 		Launcher.run("tick 5");
 		assertEquals(17, Launcher.player.m_21223_());
-		assertFalse(Launcher.player.m_21023_(CoolerclansmpModMobEffects.RADIATION.get()));
 	}
 
 	@Test

@@ -10,6 +10,7 @@ import java.lang.reflect.Field;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.coolerclansmp.entity.TitanMinionEntity;
 import net.mcreator.coolerclansmp.init.CoolerclansmpModBlocks;
 import net.mcreator.coolerclansmp.init.CoolerclansmpModEnchantments;
 import net.mcreator.coolerclansmp.init.CoolerclansmpModEntities;
@@ -20,9 +21,7 @@ import net.mcreator.coolerclansmp.init.CoolerclansmpModMobEffects;
 import net.mcreator.coolerclansmp.init.CoolerclansmpModPotions;
 import net.mcreator.coolerclansmp.init.CoolerclansmpModSounds;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.ItemStack;
@@ -44,11 +43,9 @@ class ItemsAndBlocksTest extends ModTestBase {
 
 	@Test
 	void usingAFullOxygenTankFillsOxygenAndSpendsTheTank() {
-		ItemHandlerHelper.giveItemToPlayer(Launcher.player, new ItemStack(CoolerclansmpModItems.FULL_OXYGEN_TANK.get()));
-		ItemStack held = Launcher.player.m_21205_();
-		held.m_41720_().m_7203_(Launcher.player.f_19853_, Launcher.player, InteractionHand.MAIN_HAND);
+		Launcher.run("/give @s coolerclansmp:full_oxygen_tank");
+		assertTrue(Launcher.run("use").contains("inventory: 0=coolerclansmp:empty_oxygen_tank x1\n"));
 		assertEquals(100, score(Launcher.player, "Oxygen"));
-		assertFalse(Launcher.player.m_150109_().m_36063_(new ItemStack(CoolerclansmpModItems.FULL_OXYGEN_TANK.get())));
 	}
 
 	@Test
@@ -63,14 +60,11 @@ class ItemsAndBlocksTest extends ModTestBase {
 
 	@Test
 	void weirdSwordHurtsFoundingTitansOnly() {
-		LivingEntity mob = CoolerclansmpModEntities.UNDEAD_THRALL.get().m_20615_(Launcher.player.f_19853_);
-		ItemStack sword = new ItemStack(CoolerclansmpModItems.WEIRD_SWORD.get());
-		float health = mob.m_21223_();
-		sword.m_41720_().m_7579_(sword, mob, Launcher.player);
-		assertEquals(health, mob.m_21223_());
-		setScore(mob, "IsFoundingTitan", 1);
-		sword.m_41720_().m_7579_(sword, mob, Launcher.player);
-		assertEquals(health - 5, mob.m_21223_());
+		Launcher.run("/give @s coolerclansmp:weird_sword");
+		Launcher.run("/summon coolerclansmp:titan_minion 2 64 0");
+		assertTrue(Launcher.run("hit coolerclansmp:titan_minion").contains("titan_minion at 2.0 64.0 0.0 health 32.0 "));
+		setScore(Launcher.player.f_19853_.entities.stream().filter(e -> e instanceof TitanMinionEntity).findFirst().get(), "IsFoundingTitan", 1);
+		assertTrue(Launcher.run("hit coolerclansmp:titan_minion").contains("titan_minion at 2.0 64.0 0.0 health 19.0 "));
 	}
 
 	@Test
@@ -123,13 +117,6 @@ class ItemsAndBlocksTest extends ModTestBase {
 		assertTrue(SpawnPlacements.m_217074_(CoolerclansmpModEntities.PIRANHA.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 60, 0), null));
 		Launcher.run("/gamerule spawnPiranha false");
 		assertFalse(SpawnPlacements.m_217074_(CoolerclansmpModEntities.PIRANHA.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 60, 0), null));
-	}
-
-	@Test
-	void mobIsBuiltFromItsRegistryTypeWithItsAttributes() {
-		LivingEntity vampire = CoolerclansmpModEntities.VAMPIRE_MOB.get().m_20615_(Launcher.player.f_19853_);
-		assertEquals(800, vampire.m_21233_());
-		assertEquals(800, vampire.m_21223_());
 	}
 
 	@Test

@@ -2,62 +2,15 @@ package net.mcreator.coolerclansmp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.Map;
-import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.coolerclansmp.entity.AirRangedItemEntity;
-import net.mcreator.coolerclansmp.init.CoolerclansmpModBlocks;
-import net.mcreator.coolerclansmp.init.CoolerclansmpModEntities;
-import net.mcreator.coolerclansmp.init.CoolerclansmpModItems;
 import net.mcreator.coolerclansmp.init.CoolerclansmpModMobEffects;
-import net.minecraft.advancements.Advancement;
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.Launcher;
 
 class KeysAndScreensTest extends ModTestBase {
-	@SuppressWarnings("unchecked")
-	private static Slot slot(int id) {
-		return ((Supplier<Map<Integer, Slot>>) Launcher.player.f_36096_).get().get(id);
-	}
-
-	private static void rightClick(BlockPos pos) {
-		Level level = Launcher.player.f_19853_;
-		level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, Launcher.player, InteractionHand.MAIN_HAND, null);
-	}
-
-	private static long airShots() {
-		return Launcher.player.f_19853_.entities.stream().filter(e -> e instanceof AirRangedItemEntity).count();
-	}
-
-	@Test
-	void airShootKeyShootsOnceThenWaitsForItsCooldown() {
-		Launcher.player.m_6034_(0, 120, 0);
-		Launcher.run("/pick:elementalmaster");
-		Launcher.run("tick 1");
-		Launcher.run("press key.coolerclansmp.air_shoot");
-		assertEquals(0, airShots());
-		Launcher.run("tick 1");
-		assertEquals(1, airShots());
-		assertTrue(Launcher.player.m_21023_(CoolerclansmpModMobEffects.BASIC_COOLDOWN.get()));
-		Launcher.run("release key.coolerclansmp.air_shoot");
-		Launcher.run("tick 1");
-		Launcher.run("press key.coolerclansmp.air_shoot");
-		Launcher.run("tick 1");
-		assertEquals(1, airShots());
-	}
-
 	@Test
 	void hardeningHoldsWhileTheKeyIsDownAndEndsOnRelease() {
 		Launcher.player.m_7292_(new MobEffectInstance(CoolerclansmpModMobEffects.HARDENING_POWER.get(), 1000, 0));
@@ -113,25 +66,24 @@ class KeysAndScreensTest extends ModTestBase {
 
 	@Test
 	void tibblesTradesACoinForAnElixirOnceTheWitherIsBeaten() {
-		Mob tibbles = CoolerclansmpModEntities.TIBBLES_MOB.get().m_20615_(Launcher.player.f_19853_);
-		tibbles.m_6071_(Launcher.player, InteractionHand.MAIN_HAND);
-		slot(1).m_5852_(new ItemStack(CoolerclansmpModItems.SNAILS_COINS.get()));
-		Launcher.run("click Elixir");
-		assertTrue(slot(50).m_7993_().m_41619_());
-		Launcher.player.m_8960_().done.add(new Advancement(new ResourceLocation("minecraft:nether/summon_wither")));
-		Launcher.run("click Elixir");
-		assertTrue(slot(1).m_7993_().m_41619_());
-		assertSame(CoolerclansmpModItems.ELIXIR_ITEM.get(), slot(50).m_7993_().m_41720_());
+		Launcher.run("/summon coolerclansmp:tibbles_mob 2 64 0");
+		Launcher.run("interact coolerclansmp:tibbles_mob");
+		Launcher.run("/give @s coolerclansmp:snails_coins");
+		Launcher.run("put 1");
+		assertTrue(Launcher.run("click Elixir").contains("menu slots: 1=coolerclansmp:snails_coins x1 50=empty\n"));
+		Launcher.run("/advancement grant @s only minecraft:nether/summon_wither");
+		assertTrue(Launcher.run("click Elixir").contains("menu slots: 1=empty 50=coolerclansmp:elixir_item x1\n"));
 	}
 
 	@Test
-	void portalDoorButtonMovesThePlayerToTheNether() {
-		BlockPos pos = new BlockPos(2, 64, 2);
-		Launcher.player.f_19853_.m_7731_(pos, CoolerclansmpModBlocks.PORTAL_DOOR_BLOCK.get().m_49966_(), 3);
-		rightClick(pos);
-		Launcher.run("click Nether");
-		assertSame(Level.f_46429_, Launcher.player.f_19853_.m_46472_());
-		assertFalse(Launcher.server.m_129783_().entities.contains(Launcher.player));
+	void portalDoorButtonsMoveThePlayerToTheirDimension() {
+		String[][] buttons = { { "Nether", "minecraft:the_nether" }, { "End", "minecraft:the_end" }, { "Boiling Isles", "coolerclansmp:boiling_isles" },
+				{ "Lost Mine", "coolerclansmp:lost_mine" }, { "Overworld", "minecraft:overworld" } };
+		for (String[] button : buttons) {
+			Launcher.run("/setblock 2 64 2 coolerclansmp:portal_door_block");
+			Launcher.run("use 2 64 2");
+			assertTrue(Launcher.run("click " + button[0]).contains("player: " + button[1] + " at 0.0 64.0 0.0"), button[0]);
+		}
 	}
 
 	@Test
@@ -144,13 +96,6 @@ class KeysAndScreensTest extends ModTestBase {
 		Launcher.run("tick 1");
 		Launcher.run("press key.coolerclansmp.control_10speedkeybind");
 		assertTrue(Launcher.run("tick 1").contains(" ControlSpeed=0 "));
-	}
-
-	@Test
-	void portalDoorButtonMovesThePlayerToTheBoilingIsles() {
-		Launcher.run("/setblock 2 64 2 coolerclansmp:portal_door_block");
-		Launcher.run("use 2 64 2");
-		assertTrue(Launcher.run("click Boiling Isles").contains("player: coolerclansmp:boiling_isles at 0.0 64.0 0.0"));
 	}
 
 	private static String press(String key) {
@@ -166,10 +111,12 @@ class KeysAndScreensTest extends ModTestBase {
 		String[][] keys = { { "fireball_keybind", "fireball_ranged_item", "/pick:demon" }, { "sonic_shout_keybind", "sonic_shoutranged_item", "/pick:titan" },
 				{ "shadow_beam_keybind", "shadow_beam_rangeditem", "/pick:shadowmaster" }, { "spit_smite", "spit_smite_ranged_item", "/pick:lightingdragon" },
 				{ "royal_t_itan_shout_keybind", "royal_titan_shoutrangeditem", "/scoreboard players set @s IsFoundingTitan 1" },
-				{ "petrification_keybind", "petrification_ranged_item", null } };
+				{ "petrification_keybind", "petrification_ranged_item", null }, { "air_shoot", "air_ranged_item", "/pick:elementalmaster" } };
 		for (String[] key : keys) {
 			Launcher.start();
+			// Night keeps the shadow master's powers, and the height gives the elemental master its air mode.
 			Launcher.run("/time set night");
+			Launcher.player.m_6034_(0, 120, 0);
 			if (key[2] != null) {
 				assertFalse(press(key[0]).contains(key[1]), key[0]);
 				Launcher.run(key[2]);

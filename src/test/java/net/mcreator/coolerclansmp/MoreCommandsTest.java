@@ -22,16 +22,17 @@ import net.minecraftforge.items.ItemHandlerHelper;
 class MoreCommandsTest extends ModTestBase {
 	@Test
 	void eachNewPickLiteralSetsItsObjectiveAndClearsTheOthers() {
-		Map<String, String> picks = Map.ofEntries(Map.entry("gigachad", "IsGigaChad"), Map.entry("immortal", "IsImmortal"), Map.entry("superhuman", "IsSuperHuman"),
+		Map<String, String> picks = Map.ofEntries(Map.entry("demon", "IsDemon"), Map.entry("gigachad", "IsGigaChad"), Map.entry("immortal", "IsImmortal"), Map.entry("superhuman", "IsSuperHuman"),
 				Map.entry("lightingdragon", "IsLightingDragon"), Map.entry("merling", "IsMerling"), Map.entry("muteso", "IsMuteso"), Map.entry("necromancer", "IsNecromancer"),
 				Map.entry("phoenix", "IsPhoenix"), Map.entry("sorcerer", "IsSorcerer"), Map.entry("wendigo", "IsWendigo"), Map.entry("badfather", "IsBadFather"),
 				Map.entry("birb", "IsBirb"), Map.entry("dragon", "IsDragon"), Map.entry("rulerofend", "RulerOfEnd"), Map.entry("flyingbuilder", "IsFlyingBuilder"),
 				Map.entry("foxboo", "IsFoxboo"), Map.entry("titan", "IsTitan"), Map.entry("rulerofnether", "IsRulerOfNether"), Map.entry("shadowmaster", "IsShadowMaster"));
 		picks.forEach((literal, objective) -> {
-			setScore(Launcher.player, "IsDemon", 1);
-			Launcher.run("/pick:" + literal);
+			setScore(Launcher.player, "IsDamon", 1);
+			String out = Launcher.run("/pick:" + literal);
 			assertEquals(1, score(Launcher.player, objective), literal);
-			assertEquals(0, score(Launcher.player, "IsDemon"), literal);
+			assertEquals(0, score(Launcher.player, "IsDamon"), literal);
+			assertTrue(out.contains("performed: attribute @s minecraft:generic.max_health base set 20"), literal);
 		});
 	}
 

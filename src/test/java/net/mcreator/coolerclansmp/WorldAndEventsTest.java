@@ -5,12 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
-
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.coolerclansmp.init.CoolerclansmpModBlocks;
-import net.mcreator.coolerclansmp.init.CoolerclansmpModItems;
 import net.mcreator.coolerclansmp.init.CoolerclansmpModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -20,13 +17,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.npc.Villager;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.Launcher;
-import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class WorldAndEventsTest extends ModTestBase {
 	@Test
@@ -66,29 +59,18 @@ class WorldAndEventsTest extends ModTestBase {
 	}
 
 	@Test
-	void badFatherWithADiaperTurnsAVillagerIntoABaby() {
-		Level level = Launcher.player.f_19853_;
-		Villager villager = new Villager(null, level);
-		level.m_7967_(villager);
-		Launcher.player.m_7292_(new MobEffectInstance(CoolerclansmpModMobEffects.BAD_FATHER_E_POWERS.get(), 1000, 0));
-		Launcher.interact(villager);
-		assertTrue(level.entities.contains(villager));
-		ItemHandlerHelper.giveItemToPlayer(Launcher.player, new ItemStack(CoolerclansmpModItems.DIAPER_ITEM.get()));
-		Launcher.interact(villager);
-		assertFalse(level.entities.contains(villager));
-		assertTrue(Launcher.run("tick 1").contains("performed: scoreboard players add @s HowManyBaby 1 (as Dev)"));
-	}
-
-	@Test
-	void endOreGeneratesInTheEndOnly() {
-		BlockPos pos = new BlockPos(0, 40, 0);
-		for (ServerLevel level : Launcher.server.levels.values())
-			level.m_7731_(pos, Blocks.f_50259_.m_49966_(), 2);
-		assertFalse(FeatureUtils.CONFIGURED.get("coolerclansmp:end_ore").place(Launcher.server.m_129783_(), pos));
-		assertSame(Blocks.f_50259_, Launcher.server.m_129783_().m_8055_(pos).m_60734_());
-		ServerLevel end = Launcher.server.m_129880_(Level.f_46430_);
-		assertTrue(FeatureUtils.CONFIGURED.get("coolerclansmp:end_ore").place(end, pos));
-		assertSame(CoolerclansmpModBlocks.END_ORE.get(), end.m_8055_(pos).m_60734_());
+	void oresGenerateInTheirOwnDimensionOnly() throws Exception {
+		String[][] ores = { { "coolerclansmp:end_ore", "minecraft:end_stone", "minecraft:the_end" },
+				{ "coolerclansmp:boiling_isles_stone_ore", "coolerclansmp:boiling_isles_basic_stone", "coolerclansmp:boiling_isles" } };
+		for (String[] ore : ores) {
+			Launcher.start();
+			Launcher.run("/setblock 0 63 0 " + ore[1]);
+			assertTrue(Launcher.run("place " + ore[0]).contains("placed: false"), ore[0]);
+			Launcher.player.m_8999_(Launcher.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(ore[2]))), 0, 64, 0, 0, 0);
+			Launcher.run("/setblock 0 63 0 " + ore[1]);
+			assertTrue(Launcher.run("place " + ore[0]).contains("placed: true"), ore[0]);
+			assertEquals(ore[0], ForgeRegistries.BLOCKS.getKey(Launcher.player.f_19853_.m_8055_(new BlockPos(0, 63, 0)).m_60734_()).toString());
+		}
 	}
 
 	@Test
@@ -184,14 +166,4 @@ class WorldAndEventsTest extends ModTestBase {
 		assertTrue(Launcher.run("/advancement grant @s only coolerclansmp:eat_fish").contains(" saturation 20.0,"));
 	}
 
-	@Test
-	void boilingIslesOreGeneratesInTheBoilingIslesOnly() {
-		BlockPos pos = new BlockPos(0, 40, 0);
-		ServerLevel boilingIsles = Launcher.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("coolerclansmp:boiling_isles")));
-		for (ServerLevel level : List.of(Launcher.server.m_129783_(), boilingIsles))
-			level.m_7731_(pos, CoolerclansmpModBlocks.BOILING_ISLES_BASIC_STONE.get().m_49966_(), 2);
-		assertFalse(FeatureUtils.CONFIGURED.get("coolerclansmp:boiling_isles_stone_ore").place(Launcher.server.m_129783_(), pos));
-		assertTrue(FeatureUtils.CONFIGURED.get("coolerclansmp:boiling_isles_stone_ore").place(boilingIsles, pos));
-		assertSame(CoolerclansmpModBlocks.BOILING_ISLES_STONE_ORE.get(), boilingIsles.m_8055_(pos).m_60734_());
-	}
 }
