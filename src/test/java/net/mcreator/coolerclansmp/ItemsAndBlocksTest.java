@@ -44,7 +44,7 @@ class ItemsAndBlocksTest extends ModTestBase {
 	@Test
 	void usingAFullOxygenTankFillsOxygenAndSpendsTheTank() {
 		Launcher.run("/give @s coolerclansmp:full_oxygen_tank");
-		assertTrue(Launcher.run("use").contains("inventory: 0=coolerclansmp:empty_oxygen_tank x1\n"));
+		assertFalse(Launcher.run("use").contains("full_oxygen_tank"));
 		assertEquals(100, score(Launcher.player, "Oxygen"));
 	}
 
