@@ -192,7 +192,7 @@ public class Launcher {
 		post(new RenderGuiEvent.Pre());
 	}
 
-	public static void interact(Entity target) {
+	private static void interact(Entity target) {
 		post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, target));
 		if (target instanceof Mob mob)
 			mob.m_6071_(player, InteractionHand.MAIN_HAND);

@@ -117,8 +117,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public boolean m_45527_(BlockPos pos) {
-		return blocks.entrySet().stream().noneMatch(e -> e.getKey().m_123341_() == pos.m_123341_() && e.getKey().m_123343_() == pos.m_123343_() && e.getKey().m_123342_() >= pos.m_123342_()
-				&& e.getValue().m_60734_() != Blocks.f_50016_);
+		return blocks.keySet().stream().noneMatch(p -> p.m_123341_() == pos.m_123341_() && p.m_123343_() == pos.m_123343_() && p.m_123342_() >= pos.m_123342_() && !m_46859_(p));
 	}
 
 	public boolean m_46461_() {
