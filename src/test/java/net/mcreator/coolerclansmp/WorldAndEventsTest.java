@@ -119,7 +119,7 @@ class WorldAndEventsTest extends ModTestBase {
 		Launcher.run("use 2 64 0");
 		Launcher.run("click End");
 		String out = Launcher.run("tick 1");
-		assertTrue(out.contains("effects: coolerclansmp:in_end 19t x1, coolerclansmp:in_sunlight 19t x1, ") && out.contains("minecraft:strength 20t x2"), out);
+		assertTrue(out.contains("effects: coolerclansmp:in_end 19t x1, ") && !out.contains("in_sunlight") && out.contains("minecraft:strength 20t x2"), out);
 	}
 
 	@Test

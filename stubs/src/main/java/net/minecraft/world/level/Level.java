@@ -1,4 +1,4 @@
-// Stand-in for the game's level: its blocks, entities, dimension, biome and day time, and the server's scoreboard and rules; the sky is seen where no block but air stands at or above a position.
+// Stand-in for the game's level: its blocks, entities, dimension, biome and day time (never day in the Nether and the End), and the server's scoreboard and rules; the sky is seen where no block but air stands at or above a position.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -121,7 +121,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public boolean m_46461_() {
-		return dayTime % 24000 < 13000;
+		return dimension != f_46429_ && dimension != f_46430_ && dayTime % 24000 < 13000;
 	}
 
 	public void m_8615_(long dayTime) {
