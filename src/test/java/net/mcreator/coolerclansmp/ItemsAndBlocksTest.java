@@ -144,6 +144,18 @@ class ItemsAndBlocksTest extends ModTestBase {
 	}
 
 	@Test
+	void bloodDiamondSetOutOfSunlightLetsItsRegenerationRunDown() {
+		Launcher.run("/time set night");
+		for (String piece : new String[] { "helmet", "chestplate", "leggings", "boots" }) {
+			Launcher.run("/give @s coolerclansmp:blood_diamond_armor_" + piece);
+			Launcher.run("use");
+		}
+		Launcher.run("tick 1");
+		String out = Launcher.run("tick 20");
+		assertTrue(out.contains("effects: minecraft:resistance 60t x1, minecraft:strength 60t x1, minecraft:regeneration 40t x1\n"), out);
+	}
+
+	@Test
 	void acidBurnsAnyoneAndHolyWaterOnlyTheDemonic() {
 		Launcher.run("/setblock 0 64 0 coolerclansmp:acid");
 		Launcher.run("tick 1");

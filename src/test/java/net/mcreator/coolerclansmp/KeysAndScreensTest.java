@@ -141,6 +141,15 @@ class KeysAndScreensTest extends ModTestBase {
 	}
 
 	@Test
+	void sorcererTeleportStopsInFrontOfTheBlockItHits() {
+		Launcher.run("/pick:sorcerer");
+		Launcher.run("/scoreboard players set @s SpellType 2");
+		Launcher.run("/setblock 0 65 10 minecraft:stone");
+		Launcher.run("tick 1");
+		assertTrue(press("sorcerer_cast_spell_keybind").contains("player: minecraft:overworld at 0.0 65.0 9.0 "));
+	}
+
+	@Test
 	void shadowMasterSummonsItsGuard() {
 		assertFalse(press("summon_shadow_gaurd_keybind").contains("shadow_guard"));
 		Launcher.run("/time set night");

@@ -56,6 +56,8 @@ class MoreCommandsTest extends ModTestBase {
 		Launcher.run("/spell:transmute");
 		assertFalse(Launcher.player.m_150109_().m_36063_(new ItemStack(Items.f_42413_)));
 		assertSame(Items.f_42415_, Launcher.player.m_21205_().m_41720_());
+		Launcher.run("/spell:transmute");
+		assertSame(Items.f_42413_, Launcher.player.m_21205_().m_41720_());
 		Launcher.player.m_150109_().m_36022_(stack -> true, 64, null);
 		ItemHandlerHelper.giveItemToPlayer(Launcher.player, new ItemStack(Blocks.f_49996_));
 		Launcher.run("/spell:refine");

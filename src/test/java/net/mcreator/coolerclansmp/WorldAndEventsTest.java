@@ -93,6 +93,15 @@ class WorldAndEventsTest extends ModTestBase {
 	}
 
 	@Test
+	void merlingDrownsOnDryLand() {
+		Launcher.run("/pick:merling");
+		Launcher.run("tick 315");
+		assertEquals(20, Launcher.player.m_21223_());
+		Launcher.run("tick 1");
+		assertEquals(18, Launcher.player.m_21223_());
+	}
+
+	@Test
 	void portalIgnitersLightOnlyOnAirAndThePortalCarriesThePlayerToItsDimension() throws Exception {
 		for (String dimension : new String[] { "boiling_isles", "lost_mine", "holy_land", "darkness", "royal_titan_forest" }) {
 			Launcher.start();

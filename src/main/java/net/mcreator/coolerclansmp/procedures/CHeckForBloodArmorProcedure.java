@@ -53,7 +53,9 @@ public class CHeckForBloodArmorProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 0, false, false));
 			}
-			if (entity instanceof LivingEntity _entity) {
+			// Regeneration is added again only once it has run out, so its timer can reach the tick
+			// on which it heals.
+			if (entity instanceof LivingEntity _entity && !_entity.m_21023_(MobEffects.f_19605_)) {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 0, false, false));
 			}
 		}

@@ -53,6 +53,7 @@ public class CastShoutsKeybindOnKeyPressedProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, 1, 1);
+					_entityToSpawn.m_5602_(_shootFrom);
 					// Spawned 0.1 below eye height and aimed along the look vector at velocity 2
 					// with zero inaccuracy.
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());

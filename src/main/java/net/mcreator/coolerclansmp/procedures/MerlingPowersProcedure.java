@@ -3,6 +3,7 @@ package net.mcreator.coolerclansmp.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.coolerclansmp.init.CoolerclansmpModMobEffects;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -58,9 +59,13 @@ public class MerlingPowersProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 0, false, false));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 0, false, false));
-				// Air supply is forced to -5 each tick out of water or rain, so the usual drowning
-				// damage applies on land.
-				entity.m_20301_(-5);
+				// Air supply drops by 5 each tick out of water or rain, against the 4 the game gives
+				// back on land, and at -20 the usual drowning damage is dealt, as under water.
+				entity.m_20301_(entity.m_20146_() - 5);
+				if (entity.m_20146_() <= -20) {
+					entity.m_20301_(0);
+					entity.m_6469_(DamageSource.f_19312_, (float) 2);
+				}
 			} else {
 				// Air is refilled to 300 each tick in water or rain, so the merling never drowns.
 				entity.m_20301_(300);

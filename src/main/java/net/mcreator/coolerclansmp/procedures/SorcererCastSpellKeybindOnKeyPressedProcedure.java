@@ -3,6 +3,7 @@ package net.mcreator.coolerclansmp.procedures;
 import net.mcreator.coolerclansmp.entity.FireballRangedItemEntity;
 import net.mcreator.coolerclansmp.init.CoolerclansmpModEntities;
 import net.mcreator.coolerclansmp.init.CoolerclansmpModMobEffects;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -14,6 +15,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
 
@@ -74,6 +76,7 @@ public class SorcererCastSpellKeybindOnKeyPressedProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, 8, (int) 1);
+					_entityToSpawn.m_5602_(_shootFrom);
 					// Starts just below eye height so the shot leaves from the face rather than
 					// inside the head.
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
@@ -100,44 +103,19 @@ public class SorcererCastSpellKeybindOnKeyPressedProcedure {
 							.m_7292_(new MobEffectInstance(CoolerclansmpModMobEffects.BASIC_COOLDOWN.get(), 160, 0, false, false));
 				{
 					Entity _ent = entity;
-					// The destination is the block hit by a ray of 10 blocks from the eyes,
-					// ignoring fluids. The ray is recast for each coordinate; if nothing is hit,
-					// the block at the ray's end is used.
-					_ent.m_6021_(
-							entity.f_19853_
-									.m_45547_(new ClipContext(entity.m_20299_(1f),
-											entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(10)),
-											ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-									.m_82425_().m_123341_(),
-							entity.f_19853_
-									.m_45547_(new ClipContext(entity.m_20299_(1f),
-											entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(10)),
-											ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-									.m_82425_().m_123342_(),
-							entity.f_19853_
-									.m_45547_(new ClipContext(entity.m_20299_(1f),
-											entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(10)),
-											ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-									.m_82425_().m_123343_());
+					// The ray of 10 blocks from the eyes, ignoring fluids, is cast once, before the
+					// entity moves. A solid block it hits is left by the face it was hit on; if
+					// nothing is hit, the block at the ray's end is used.
+					BlockHitResult _hit = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f),
+							entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(10)), ClipContext.Block.OUTLINE,
+							ClipContext.Fluid.NONE, entity));
+					BlockPos _target = entity.f_19853_.m_46859_(_hit.m_82425_()) ? _hit.m_82425_()
+							: _hit.m_82425_().m_121945_(_hit.m_82434_());
+					_ent.m_6021_(_target.m_123341_(), _target.m_123342_(), _target.m_123343_());
 					// Server players also need the connection-level teleport so the client's
 					// position is corrected, keeping the current yaw and pitch.
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(
-								entity.f_19853_
-										.m_45547_(new ClipContext(entity.m_20299_(1f),
-												entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(10)),
-												ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-										.m_82425_().m_123341_(),
-								entity.f_19853_
-										.m_45547_(new ClipContext(entity.m_20299_(1f),
-												entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(10)),
-												ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-										.m_82425_().m_123342_(),
-								entity.f_19853_
-										.m_45547_(new ClipContext(entity.m_20299_(1f),
-												entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(10)),
-												ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-										.m_82425_().m_123343_(),
+						_serverPlayer.f_8906_.m_9774_(_target.m_123341_(), _target.m_123342_(), _target.m_123343_(),
 								_ent.m_146908_(), _ent.m_146909_());
 				}
 			}

@@ -17,9 +17,8 @@ public class TransmutespellproProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CoolerclansmpModMobEffects.CUSTOM_MAGIC.get()))) {
-			// The held item is read again before each check. After one swap, the new item can
-			// match a later check in the same call: f_42417_ becomes f_42416_, which then becomes
-			// f_42417_ again.
+			// Only the first check that matches the held item swaps it, so the item given back is
+			// not swapped again in the same call.
 			if (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_()
 					== Items.f_42415_)) {
 				if (entity instanceof Player _player) {
@@ -35,8 +34,7 @@ public class TransmutespellproProcedure {
 					// position instead.
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			}
-			if (((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_()
+			} else if (((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_()
 					== Items.f_42413_)) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42413_);
@@ -47,8 +45,7 @@ public class TransmutespellproProcedure {
 					_setstack.m_41764_((int) 1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			}
-			if (((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41720_()
+			} else if (((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41720_()
 					== Items.f_42417_)) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42417_);
@@ -59,8 +56,7 @@ public class TransmutespellproProcedure {
 					_setstack.m_41764_((int) 1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			}
-			if (((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).m_41720_()
+			} else if (((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).m_41720_()
 					== Items.f_42416_)) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42416_);
@@ -71,8 +67,7 @@ public class TransmutespellproProcedure {
 					_setstack.m_41764_((int) 1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			}
-			if (((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_).m_41720_()
+			} else if (((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_).m_41720_()
 					== Items.f_151052_)) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_151052_);
@@ -83,8 +78,7 @@ public class TransmutespellproProcedure {
 					_setstack.m_41764_((int) 1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			}
-			if (((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).m_41720_()
+			} else if (((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).m_41720_()
 					== Items.f_42616_)) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42616_);
@@ -95,8 +89,7 @@ public class TransmutespellproProcedure {
 					_setstack.m_41764_((int) 1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			}
-			if (((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41720_()
+			} else if (((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41720_()
 					== Items.f_42451_)) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42451_);
@@ -107,8 +100,7 @@ public class TransmutespellproProcedure {
 					_setstack.m_41764_((int) 1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			}
-			if (((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_).m_41720_()
+			} else if (((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_).m_41720_()
 					== Items.f_42534_)) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42534_);

@@ -55,6 +55,7 @@ public class WaterBlastOnKeyPressedProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, 1, 1);
+					_entityToSpawn.m_5602_(entity);
 					// Spawns 0.1 below eye height along the look vector, with speed 2 and
 					// inaccuracy 3.
 					_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());

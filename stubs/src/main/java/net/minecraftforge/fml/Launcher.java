@@ -231,7 +231,7 @@ public class Launcher {
 			} else if (words[0].equals("use") && words.length == 4) {
 				BlockPos pos = new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
 				BlockState state = player.f_19853_.m_8055_(pos);
-				if (state.m_60734_().m_6227_(state, player.f_19853_, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos)) == InteractionResult.PASS)
+				if (state.m_60734_().m_6227_(state, player.f_19853_, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos, Direction.UP)) == InteractionResult.PASS)
 					held.m_41720_().m_6225_(new UseOnContext(player, player.f_19853_, pos, Direction.UP));
 				out.append("block: ").append(ForgeRegistries.BLOCKS.getKey(player.f_19853_.m_8055_(pos).m_60734_())).append('\n');
 			} else if (words[0].equals("hit") && words.length == 2 && find(words[1]) instanceof LivingEntity target) {

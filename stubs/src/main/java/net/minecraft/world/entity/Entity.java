@@ -24,6 +24,7 @@ public class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private int remainingFireTicks;
+	private int airSupply = 300;
 	private boolean shiftKeyDown;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean onGround = true;
@@ -164,6 +165,11 @@ public class Entity {
 	}
 
 	public void m_20301_(int airSupply) {
+		this.airSupply = airSupply;
+	}
+
+	public int m_20146_() {
+		return airSupply;
 	}
 
 	public boolean m_20096_() {

@@ -1,4 +1,4 @@
-// Stand-in for the game's living entity: health, armour, its tick posting LivingTickEvent first, and active effects, an effect added again keeping the higher amplifier (same amplifier: the longer duration).
+// Stand-in for the game's living entity: health, armour, its tick posting LivingTickEvent first and giving back 4 air out of water, and active effects, an effect added again keeping the higher amplifier (same amplifier: the longer duration).
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -35,6 +35,8 @@ public class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
+		if (!m_20071_())
+			m_20301_(Math.min(m_20146_() + 4, 300));
 		super.m_8119_();
 	}
 

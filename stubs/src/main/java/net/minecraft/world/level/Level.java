@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -101,7 +102,8 @@ public class Level implements LevelAccessor {
 	}
 
 	public BlockHitResult m_45547_(ClipContext context) {
-		return new BlockHitResult(new BlockPos(context.to.m_7096_(), context.to.m_7098_(), context.to.m_7094_()));
+		return new BlockHitResult(new BlockPos(context.to.m_7096_(), context.to.m_7098_(), context.to.m_7094_()),
+				Direction.m_122372_(context.from.f_82479_ - context.to.f_82479_, context.from.f_82480_ - context.to.f_82480_, context.from.f_82481_ - context.to.f_82481_));
 	}
 
 	@Override
