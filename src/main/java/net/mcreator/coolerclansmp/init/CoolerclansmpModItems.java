@@ -325,6 +325,6 @@ public class CoolerclansmpModItems {
       // m_135815_ takes the path part of the block id without the namespace. Both the item and the
       // block come from this mod, so the resulting item id equals the block id. The tab is passed
       // through unchanged, including null.
-      return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block)block.get(), new Item.Properties().m_41491_(tab)));
+      return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
    }
 }

@@ -9,7 +9,6 @@ import net.mcreator.coolerclansmp.client.gui.SorcererGrimoireGUIScreen;
 import net.mcreator.coolerclansmp.client.gui.TibblesTradeGUI2Screen;
 import net.mcreator.coolerclansmp.client.gui.TibblesTradeGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -29,18 +28,18 @@ public class CoolerclansmpModScreens {
 		event.enqueueWork(() -> {
 			// The raw MenuType cast lets the screen constructor reference fit the generic
 			// parameter of m_96206_.
-			MenuScreens.m_96206_((MenuType) CoolerclansmpModMenus.EXTRA_SLOT_GUI.get(), ExtraSlotGUIScreen::new);
-			MenuScreens.m_96206_((MenuType) CoolerclansmpModMenus.GLYPH_PAPER_CRAFTINGTABLE_GUI.get(),
+			MenuScreens.m_96206_(CoolerclansmpModMenus.EXTRA_SLOT_GUI.get(), ExtraSlotGUIScreen::new);
+			MenuScreens.m_96206_(CoolerclansmpModMenus.GLYPH_PAPER_CRAFTINGTABLE_GUI.get(),
 					GlyphPaperCraftingtableGUIScreen::new);
-			MenuScreens.m_96206_((MenuType) CoolerclansmpModMenus.TIBBLES_TRADE_GUI.get(), TibblesTradeGUIScreen::new);
-			MenuScreens.m_96206_((MenuType) CoolerclansmpModMenus.PORTAL_DOOR_GUI.get(), PortalDoorGUIScreen::new);
-			MenuScreens.m_96206_((MenuType) CoolerclansmpModMenus.MANIFESTATION_GUI.get(), ManifestationGUIScreen::new);
-			MenuScreens.m_96206_((MenuType) CoolerclansmpModMenus.SORCERER_GRIMOIRE_GUI.get(),
+			MenuScreens.m_96206_(CoolerclansmpModMenus.TIBBLES_TRADE_GUI.get(), TibblesTradeGUIScreen::new);
+			MenuScreens.m_96206_(CoolerclansmpModMenus.PORTAL_DOOR_GUI.get(), PortalDoorGUIScreen::new);
+			MenuScreens.m_96206_(CoolerclansmpModMenus.MANIFESTATION_GUI.get(), ManifestationGUIScreen::new);
+			MenuScreens.m_96206_(CoolerclansmpModMenus.SORCERER_GRIMOIRE_GUI.get(),
 					SorcererGrimoireGUIScreen::new);
 			// This second trade GUI is bound separately; it must not reuse TibblesTradeGUIScreen.
-			MenuScreens.m_96206_((MenuType) CoolerclansmpModMenus.TIBBLES_TRADE_GUI_2.get(),
+			MenuScreens.m_96206_(CoolerclansmpModMenus.TIBBLES_TRADE_GUI_2.get(),
 					TibblesTradeGUI2Screen::new);
-			MenuScreens.m_96206_((MenuType) CoolerclansmpModMenus.PICK_SHOUT_GUI.get(), PickShoutGUIScreen::new);
+			MenuScreens.m_96206_(CoolerclansmpModMenus.PICK_SHOUT_GUI.get(), PickShoutGUIScreen::new);
 		});
 	}
 }

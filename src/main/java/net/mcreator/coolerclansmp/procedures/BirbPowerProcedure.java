@@ -6,7 +6,6 @@ import net.mcreator.coolerclansmp.init.CoolerclansmpModMobEffects;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -53,7 +52,7 @@ public class BirbPowerProcedure {
 			}
 		}.getScore("IsBirb", entity) == 1) {
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CoolerclansmpModMobEffects.TOGGLE_FLIGHT_POWER.get(), 60, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(CoolerclansmpModMobEffects.TOGGLE_FLIGHT_POWER.get(), 60, 0, false, false));
 			}
 			{
 				Entity _ent = entity;
@@ -71,12 +70,12 @@ public class BirbPowerProcedure {
 			// reset the accumulated fall distance
 			entity.f_19789_ = 0.0F;
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CoolerclansmpModMobEffects.ENHANCED_SIGHT_POWER.get(), 60, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(CoolerclansmpModMobEffects.ENHANCED_SIGHT_POWER.get(), 60, 0, false, false));
 			}
 			if (entity instanceof LivingEntity _entity) {
 				// Lasts 600 ticks where the other powers last 60, but it is still reapplied each
 				// tick, so it only runs out after the power stops.
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CoolerclansmpModMobEffects.ELYTRA_WINGS_POWER.get(), 600, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(CoolerclansmpModMobEffects.ELYTRA_WINGS_POWER.get(), 600, 0, false, false));
 			}
 			// Height is compared against block Y 100; below that none of the three vanilla effects
 			// here are granted.

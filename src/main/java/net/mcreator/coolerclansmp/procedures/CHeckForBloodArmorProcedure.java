@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.coolerclansmp.init.CoolerclansmpModItems;
 import net.mcreator.coolerclansmp.init.CoolerclansmpModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -46,7 +45,7 @@ public class CHeckForBloodArmorProcedure {
 						.m_41720_() == CoolerclansmpModItems.BLOOD_DIAMOND_ARMOR_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == CoolerclansmpModItems.BLOOD_DIAMOND_ARMOR_BOOTS.get()
-				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) CoolerclansmpModMobEffects.IN_SUNLIGHT.get()))) {
+				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CoolerclansmpModMobEffects.IN_SUNLIGHT.get()))) {
 			if (entity instanceof LivingEntity _entity) {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 0, false, false));
 			}

@@ -3,10 +3,8 @@ package net.mcreator.coolerclansmp.procedures;
 import net.mcreator.coolerclansmp.entity.DragonrendEntity;
 import net.mcreator.coolerclansmp.init.CoolerclansmpModEntities;
 import net.mcreator.coolerclansmp.init.CoolerclansmpModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -22,7 +20,7 @@ public class CastShoutsKeybindOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) CoolerclansmpModMobEffects.SHOUTS_POWERS.get())) {
+		if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(CoolerclansmpModMobEffects.SHOUTS_POWERS.get())) {
 			// shout 1: fire a Dragonrend projectile
 			if (new Object() {
 				public int getScore(String score, Entity _ent) {
@@ -33,11 +31,11 @@ public class CastShoutsKeybindOnKeyPressedProcedure {
 					// A missing ActiveShouts objective reads as 0, which matches neither shout.
 					return 0;
 				}
-			}.getScore("ActiveShouts", entity) == 1 && !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) CoolerclansmpModMobEffects.BASIC_COOLDOWN.get()) : false)) {
+			}.getScore("ActiveShouts", entity) == 1 && !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CoolerclansmpModMobEffects.BASIC_COOLDOWN.get()) : false)) {
 				// Both shouts share BASIC_COOLDOWN, so firing one locks the other out for 120
 				// ticks too.
 				if (entity instanceof LivingEntity _entity) {
-					_entity.m_7292_(new MobEffectInstance((MobEffect) CoolerclansmpModMobEffects.BASIC_COOLDOWN.get(), 120, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(CoolerclansmpModMobEffects.BASIC_COOLDOWN.get(), 120, 0, false, false));
 				}
 				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.f_19853_;
@@ -46,7 +44,7 @@ public class CastShoutsKeybindOnKeyPressedProcedure {
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new DragonrendEntity((EntityType<? extends DragonrendEntity>) CoolerclansmpModEntities.DRAGONREND.get(), level);
+							AbstractArrow entityToSpawn = new DragonrendEntity(CoolerclansmpModEntities.DRAGONREND.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -70,12 +68,12 @@ public class CastShoutsKeybindOnKeyPressedProcedure {
 						return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 					return 0;
 				}
-			}.getScore("ActiveShouts", entity) == 2 && !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) CoolerclansmpModMobEffects.BASIC_COOLDOWN.get()) : false)) {
+			}.getScore("ActiveShouts", entity) == 2 && !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CoolerclansmpModMobEffects.BASIC_COOLDOWN.get()) : false)) {
 				if (entity instanceof LivingEntity _entity) {
-					_entity.m_7292_(new MobEffectInstance((MobEffect) CoolerclansmpModMobEffects.BASIC_COOLDOWN.get(), 120, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(CoolerclansmpModMobEffects.BASIC_COOLDOWN.get(), 120, 0, false, false));
 				}
 				if (entity instanceof LivingEntity _entity) {
-					_entity.m_7292_(new MobEffectInstance((MobEffect) CoolerclansmpModMobEffects.ETHEREAL.get(), 600, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(CoolerclansmpModMobEffects.ETHEREAL.get(), 600, 0, false, false));
 				}
 			}
 		}

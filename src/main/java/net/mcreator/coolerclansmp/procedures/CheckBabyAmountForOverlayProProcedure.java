@@ -1,7 +1,6 @@
 package net.mcreator.coolerclansmp.procedures;
 
 import net.mcreator.coolerclansmp.init.CoolerclansmpModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.scores.Objective;
@@ -14,7 +13,7 @@ public class CheckBabyAmountForOverlayProProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof LivingEntity _livEnt && (_livEnt.m_21023_((MobEffect) CoolerclansmpModMobEffects.BAD_FATHER_E_POWERS.get()) && new Object() {
+		if (entity instanceof LivingEntity _livEnt && (_livEnt.m_21023_(CoolerclansmpModMobEffects.BAD_FATHER_E_POWERS.get()) && new Object() {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);

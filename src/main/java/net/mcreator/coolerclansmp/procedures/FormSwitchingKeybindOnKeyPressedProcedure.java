@@ -2,7 +2,6 @@ package net.mcreator.coolerclansmp.procedures;
 
 import net.mcreator.coolerclansmp.init.CoolerclansmpModMobEffects;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.scores.Objective;

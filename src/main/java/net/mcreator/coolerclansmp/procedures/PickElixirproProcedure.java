@@ -26,9 +26,9 @@ public class PickElixirproProcedure {
 			// Both the coin in slot 1 and an empty slot 50 are required, so an occupied slot 50 is
 			// never overwritten.
 			if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-					? ((Slot) _slt.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_() == CoolerclansmpModItems.SNAILS_COINS.get()
+					? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == CoolerclansmpModItems.SNAILS_COINS.get()
 					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get(Integer.valueOf(50))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+							? ((Slot) _slt.get(50)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 				// The coin is taken first, and broadcastChanges pushes the slot update to the
 				// client.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
