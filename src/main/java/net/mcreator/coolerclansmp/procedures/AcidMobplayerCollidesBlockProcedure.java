@@ -10,6 +10,6 @@ public class AcidMobplayerCollidesBlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19318_, (float) 4);
+		entity.m_6469_(DamageSource.f_19318_, 4);
 	}
 }

@@ -47,7 +47,7 @@ public class AsrielPowersProcedure {
 			}
 		}.getScore("IsAsriel", entity) == 1)) {
 			// Fall distance is reset each tick, so falls deal no damage.
-			entity.f_19789_ = (float) 0;
+			entity.f_19789_ = 0;
 			// Short 15-tick durations are refreshed every tick, so the powers end within a second
 			// once IsAsriel stops being 1.
 			if (entity instanceof LivingEntity _entity)

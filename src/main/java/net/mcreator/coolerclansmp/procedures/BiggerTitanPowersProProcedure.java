@@ -65,7 +65,7 @@ public class BiggerTitanPowersProProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 20, 4, false, false));
 			// Fall distance is reset each tick, so the titan form takes no fall damage.
-			entity.f_19789_ = (float) 0;
+			entity.f_19789_ = 0;
 			{
 				Entity _ent = entity;
 				// Sets base max health to 80, which is 40 hearts, at permission level 4. This runs

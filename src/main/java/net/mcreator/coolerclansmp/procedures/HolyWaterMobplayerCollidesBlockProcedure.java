@@ -14,7 +14,7 @@ public class HolyWaterMobplayerCollidesBlockProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CoolerclansmpModMobEffects.DEMONIC_TRAIT.get()) : false)) {
-			entity.m_6469_(DamageSource.f_19312_, (float) 4);
+			entity.m_6469_(DamageSource.f_19312_, 4);
 		}
 	}
 }

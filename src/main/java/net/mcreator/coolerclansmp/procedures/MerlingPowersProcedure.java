@@ -64,7 +64,7 @@ public class MerlingPowersProcedure {
 				entity.m_20301_(entity.m_20146_() - 5);
 				if (entity.m_20146_() <= -20) {
 					entity.m_20301_(0);
-					entity.m_6469_(DamageSource.f_19312_, (float) 2);
+					entity.m_6469_(DamageSource.f_19312_, 2);
 				}
 			} else {
 				// Air is refilled to 300 each tick in water or rain, so the merling never drowns.

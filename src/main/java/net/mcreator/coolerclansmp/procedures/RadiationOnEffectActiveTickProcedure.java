@@ -14,6 +14,6 @@ public class RadiationOnEffectActiveTickProcedure {
 			return;
 		if ((!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CoolerclansmpModMobEffects.IMMUNE_TO_RADIATION_POWER.get()) : false))
 				&& entity instanceof LivingEntity _entity)
-			_entity.m_6469_(new DamageSource("radiation").m_19380_(), (float) 1);
+			_entity.m_6469_(new DamageSource("radiation").m_19380_(), 1);
 	}
 }

@@ -41,7 +41,7 @@ public class SelfHealPowersProcedure {
 			// Sets health to 20, not adds to it; more max health is not filled and a higher
 			// current health is lowered.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 20);
+				_entity.m_21153_(20);
 		}
 	}
 }

@@ -73,7 +73,7 @@ public class SorcererCastSpellKeybindOnKeyPressedProcedure {
 							entityToSpawn.m_20254_(100);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, 8, (int) 1);
+					}.getArrow(projectileLevel, 8, 1);
 					_entityToSpawn.m_5602_(_shootFrom);
 					// Starts just below eye height so the shot leaves from the face rather than
 					// inside the head.
@@ -133,12 +133,12 @@ public class SorcererCastSpellKeybindOnKeyPressedProcedure {
 				// Sets health, saturation and food level to 20 each; for players these are full
 				// health and full hunger.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) 20);
+					_entity.m_21153_(20);
 				if (entity instanceof Player _player) {
-					_player.m_36324_().m_38717_((float) 20);
+					_player.m_36324_().m_38717_(20);
 				}
 				if (entity instanceof Player _player) {
-					_player.m_36324_().m_38705_((int) 20);
+					_player.m_36324_().m_38705_(20);
 				}
 			}
 		}

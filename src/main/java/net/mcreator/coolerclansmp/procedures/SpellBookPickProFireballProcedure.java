@@ -25,7 +25,7 @@ public class SpellBookPickProFireballProcedure {
 			// scoreboard.
 			if (_so == null)
 				_so = _sc.m_83436_("SpellType", ObjectiveCriteria.f_83588_, Component.m_237113_("SpellType"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 1);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 		}
 	}
 }
