@@ -19,16 +19,12 @@ public class AquaAffinityPowerCmdCommand {
 		// This command has no requires() clause, so any command source may run it.
 		event.getDispatcher().register(Commands.m_82127_("power:aquaaffinity").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A console or command-block source has no entity. A fake player stands in so the
 			// procedure always receives a non-null entity.
 			if (entity == null) {
 				entity = FakePlayerFactory.getMinecraft(world);
 			}
-			entity.m_6350_();
 			AquaAffinitypwoerproProcedure.execute(entity);
 			return 0;
 		}));

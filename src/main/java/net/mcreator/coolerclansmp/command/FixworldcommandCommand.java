@@ -19,16 +19,12 @@ public class FixworldcommandCommand {
 		// Only sources that pass m_6761_(4) can see or run this command.
 		event.getDispatcher().register(Commands.m_82127_("coolerclans:fixworld:test").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// When there is no source entity, the world's fake player is used instead, so the
 			// procedure never gets null.
 			if (entity == null) {
 				entity = FakePlayerFactory.getMinecraft(world);
 			}
-			entity.m_6350_();
 			// Unlike most of these commands, this one also hands the server level to the
 			// procedure.
 			FixcommandproProcedure.execute(world, entity);

@@ -19,16 +19,12 @@ public class LevelupcommandCommand {
 		// Gated by m_6761_(4). Sources that fail it cannot see or execute this command.
 		event.getDispatcher().register(Commands.m_82127_("coolerclans:levelup").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Falls back to the world's fake player, so the procedure always gets an entity even
 			// when run from the console.
 			if (entity == null) {
 				entity = FakePlayerFactory.getMinecraft(world);
 			}
-			entity.m_6350_();
 			LevelupcommandproProcedure.execute(entity);
 			// Returns 0 on every run, whatever the procedure did.
 			return 0;

@@ -19,16 +19,12 @@ public class MakeelytrawingtspwoerCommand {
 		// This command has no permission check, so every source can run it.
 		event.getDispatcher().register(Commands.m_82127_("power:elytra").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Console and command-block sources have no entity. They get the world's fake player,
 			// so the procedure is never given null.
 			if (entity == null) {
 				entity = FakePlayerFactory.getMinecraft(world);
 			}
-			entity.m_6350_();
 			MakeelytracommandproProcedure.execute(entity);
 			// Returns 0 on every run.
 			return 0;

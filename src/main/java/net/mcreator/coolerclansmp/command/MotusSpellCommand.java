@@ -19,16 +19,12 @@ public class MotusSpellCommand {
 		// This command has no requires() clause, so every source may run it.
 		event.getDispatcher().register(Commands.m_82127_("spell:motus").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A source without an entity is replaced by the world's fake player, so the procedure
 			// never receives null.
 			if (entity == null) {
 				entity = FakePlayerFactory.getMinecraft(world);
 			}
-			entity.m_6350_();
 			MotusSpellproProcedure.execute(entity);
 			// Returns 0 on every run.
 			return 0;

@@ -20,16 +20,12 @@ public class PickAsrielcommandCommand {
 		// gate.
 		event.getDispatcher().register(Commands.m_82127_("pick:asriel").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A missing source entity becomes the world's fake player, so the procedure always
 			// gets an entity.
 			if (entity == null) {
 				entity = FakePlayerFactory.getMinecraft(world);
 			}
-			entity.m_6350_();
 			PickAsrielcommandproProcedure.execute(entity);
 			// Returns 0 on every run.
 			return 0;

@@ -3,7 +3,6 @@ package net.mcreator.coolerclansmp.procedures;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.scores.Objective;
-import net.minecraft.world.scores.Score;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
@@ -22,8 +21,7 @@ public class LevelupcommandproProcedure {
 				Scoreboard _scoreboard = entity.m_9236_().m_6188_();
 				Objective _objective = _scoreboard.m_83477_(score);
 				if (_objective != null) {
-					Score _scoreInfo = _scoreboard.m_83471_(entity.m_6302_(), _objective);
-					return _scoreInfo.m_83400_();
+					return _scoreboard.m_83471_(entity.m_6302_(), _objective).m_83400_();
 				} else {
 					return 0;
 				}

@@ -14,7 +14,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.scores.Objective;
-import net.minecraft.world.scores.Score;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.network.NetworkHooks;
 
@@ -31,8 +30,7 @@ public class ManifestationKeybindOnKeyPressedProcedure {
 				Scoreboard _scoreboard = entity.m_9236_().m_6188_();
 				Objective _objective = _scoreboard.m_83477_(score);
 				if (_objective != null) {
-					Score _scoreInfo = _scoreboard.m_83471_(entity.m_6302_(), _objective);
-					return _scoreInfo.m_83400_();
+					return _scoreboard.m_83471_(entity.m_6302_(), _objective).m_83400_();
 				} else {
 					return 0;
 				}

@@ -2,7 +2,6 @@ package net.mcreator.coolerclansmp.procedures;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
@@ -19,8 +18,7 @@ public class PickBarbariancommandproProcedure {
 		ResetProProProcedure.execute(entity);
 		{
 			Entity _ent = entity;
-			Level _level = _ent.m_9236_();
-			Scoreboard _sc = _level.m_6188_();
+			Scoreboard _sc = _ent.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("IsBarbarian");
 			// Creates the objective lazily on first use, so a fresh world needs no setup command.
 			if (_so == null)

@@ -3,7 +3,6 @@ package net.mcreator.coolerclansmp.procedures;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
@@ -17,8 +16,7 @@ public class PickEtherealProProcedure {
 			return;
 		{
 			Entity _ent = entity;
-			Level _level = _ent.m_9236_();
-			Scoreboard _sc = _level.m_6188_();
+			Scoreboard _sc = _ent.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("ActiveShouts");
 			// Creates the objective on first use; the score is overwritten rather than added.
 			if (_so == null)

@@ -2,7 +2,6 @@ package net.mcreator.coolerclansmp.procedures;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
@@ -18,8 +17,7 @@ public class PickImmortalcommandproProcedure {
 		ResetProProProcedure.execute(entity);
 		{
 			Entity _ent = entity;
-			Level _level = _ent.m_9236_();
-			Scoreboard _sc = _level.m_6188_();
+			Scoreboard _sc = _ent.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("IsImmortal");
 			// Creates the objective on first use; the name is the key other code reads.
 			if (_so == null)

@@ -3,7 +3,6 @@ package net.mcreator.coolerclansmp.client.screens;
 import net.mcreator.coolerclansmp.procedures.CheckBabyAmountForOverlayProProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -23,17 +22,7 @@ public class LOWONBAYBTSOVERLAYOverlay {
 		// 135 + 104) = (357, 239).
 		int posX = w / 2;
 		int posY = h / 2;
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			world = entity.f_19853_;
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
 		// entity is null before a player exists, and is passed to the procedure as null in that
 		// case.
 		if (CheckBabyAmountForOverlayProProcedure.execute(entity))
