@@ -39,19 +39,19 @@ public abstract class AbstractArrow extends Projectile {
 	public void m_8119_() {
 		super.m_8119_();
 		Vec3 motion = m_20184_();
-		double mx = motion.m_7096_(), my = motion.m_7098_(), mz = motion.m_7094_(), length = mx * mx + my * my + mz * mz;
+		double mx = motion.m_7096_(), my = motion.m_7098_(), mz = motion.m_7094_(), lengthSqr = mx * mx + my * my + mz * mz;
 		Entity hit = null;
-		double first = 2;
+		double nearestAlong = 2;
 		for (Entity entity : new ArrayList<>(f_19853_.entities)) {
 			double dx = entity.m_20185_() - m_20185_(), dy = entity.m_20186_() + 0.9 - m_20186_(), dz = entity.m_20189_() - m_20189_();
-			boolean leaving = length > 0 && dx * dx + dy * dy + dz * dz <= 1;
-			double along = length == 0 ? 0 : Math.max(0, Math.min(1, (dx * mx + dy * my + dz * mz) / length));
+			boolean leaving = lengthSqr > 0 && dx * dx + dy * dy + dz * dz <= 1;
+			double along = lengthSqr == 0 ? 0 : Math.max(0, Math.min(1, (dx * mx + dy * my + dz * mz) / lengthSqr));
 			dx -= mx * along;
 			dy -= my * along;
 			dz -= mz * along;
-			if (entity instanceof LivingEntity && entity != owner && !leaving && dx * dx + dy * dy + dz * dz <= 1 && along < first) {
+			if (entity instanceof LivingEntity && entity != owner && !leaving && dx * dx + dy * dy + dz * dz <= 1 && along < nearestAlong) {
 				hit = entity;
-				first = along;
+				nearestAlong = along;
 			}
 		}
 		if (hit != null) {

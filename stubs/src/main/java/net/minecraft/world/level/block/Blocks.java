@@ -28,10 +28,10 @@ public class Blocks {
 	public static final Block f_50746_ = register("oak_sapling", true);
 	public static final Block f_50752_ = register("bedrock", true);
 
-	private static Block register(String name, boolean item) {
+	private static Block register(String name, boolean withItem) {
 		Block block = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block);
-		if (item)
+		if (withItem)
 			ForgeRegistries.ITEMS.register(new ResourceLocation(name), block.m_5456_());
 		return block;
 	}
