@@ -1,5 +1,7 @@
 package net.mcreator.coolerclansmp.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -60,9 +62,8 @@ public class ExtraSlotGUIScreen extends AbstractContainerScreen<ExtraSlotGUIMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape in GLFW; it closes the player's container instead of falling
-		// through to the default handling.
-		if (key == 256) {
+		// Escape closes the player's container instead of falling through to the default handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
