@@ -63,7 +63,7 @@ public class UndeadThrallEntity extends PathfinderMob {
 		// the listed monster types.
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
 		// The two false flags mean targets are chosen without needing line of sight and without
-		// the nearby-only restriction.
+		// needing a path to reach them.
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Creeper.class, false, false));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Husk.class, false, false));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, Skeleton.class, false, false));

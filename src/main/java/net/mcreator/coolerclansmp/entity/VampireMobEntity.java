@@ -133,7 +133,7 @@ public class VampireMobEntity extends Monster {
 
 	@Override
 	public boolean m_6072_() {
-		// Returning false keeps the entity from being removed when the world is set to peaceful.
+		// Returning false keeps the entity from changing dimension through a portal.
 		return false;
 	}
 

@@ -497,8 +497,7 @@ public class CoolerclansmpModKeyMappings {
 			if (isDownOld != isDown && isDown) {
 				CoolerclansmpMod.PACKET_HANDLER.sendToServer(new HardeningKeybindMessage(0, 0));
 				HardeningKeybindMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
-				// Set only on a rising edge. A release that arrives before any press measures from
-				// the initial value of 0.
+				// Set only on a rising edge, so a release always measures from its own press.
 				HARDENING_KEYBIND_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
 				// on release, send how long the key was held in milliseconds
@@ -541,8 +540,8 @@ public class CoolerclansmpModKeyMappings {
 	 */
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
-		// The registration order decides the order within each category. It mirrors the field
-		// order above, and each new mapping must be added both here and in the tick listener.
+		// It mirrors the field order above, and each new mapping must be added both here and in
+		// the tick listener.
 		event.register(TELEPORT_KEYBIND);
 		event.register(SONIC_SHOUT_KEYBIND);
 		event.register(FORM_SWITCHING_KEYBIND);

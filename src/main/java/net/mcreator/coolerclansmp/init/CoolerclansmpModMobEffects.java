@@ -102,9 +102,9 @@ public class CoolerclansmpModMobEffects {
 	public static final RegistryObject<MobEffect> TELEPORT_POWERS = REGISTRY.register("teleport_powers",
 			() -> new TeleportPowersMobEffect());
 	/**
-	 * The path keeps the joined spelling "cooldowneffect", and the field name follows it; changing
-	 * either alone leaves the field pointing at the same id but breaks lookups that use the
-	 * string.
+	 * The path keeps the joined spelling "cooldowneffect", and the field name follows it. The path
+	 * is the saved id, so changing it breaks data and commands that name it; renaming the field
+	 * alone changes no id.
 	 */
 	public static final RegistryObject<MobEffect> TELEPORT_COOLDOWNEFFECT = REGISTRY.register(
 			"teleport_cooldowneffect", () -> new TeleportCooldowneffectMobEffect());

@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Stacks to 64; also the repair ingredient for the dagger.
+ * Stacks to 64; also the repair ingredient for the Dagger of Vita.
  */
 public class SilverIngotItem extends Item {
 	public SilverIngotItem() {

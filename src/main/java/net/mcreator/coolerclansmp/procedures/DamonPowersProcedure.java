@@ -145,8 +145,8 @@ public class DamonPowersProcedure {
 							"effect clear @s minecraft:wither");
 				}
 			}
-			// Soul thresholds are cumulative. At 100 or more souls the ControlSpeed toggle becomes
-			// available, and at 500 or more the stronger block can also apply. For example, 600
+			// Soul thresholds are cumulative. At 100 or more souls a ControlSpeed of 1 takes
+			// effect, and at 500 or more the stronger block can also apply. For example, 600
 			// souls meets both checks.
 			if ((new Object() {
 				public int getScore(String score, Entity _ent) {

@@ -36,9 +36,9 @@ public class DeathProProcedure {
 	}
 
 	/**
-	 * Each branch sets health and then turns on three vanilla game rules for 5 server ticks. Since
-	 * no branch cancels the event, the death itself still proceeds. The branches are not
-	 * exclusive, so one death can trigger more than one of them, and each one queues its own
+	 * Each branch sets health, then turns two vanilla game rules on and a third off for 5 server
+	 * ticks. Since no branch cancels the event, the death itself still proceeds. The branches are
+	 * not exclusive, so one death can trigger more than one of them, and each one queues its own
 	 * reset.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {

@@ -64,8 +64,8 @@ public class DemonPowersProcedure {
 				_entity.m_7292_(new MobEffectInstance(CoolerclansmpModMobEffects.DEMONIC_TRAIT.get(), 60, 0, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(CoolerclansmpModMobEffects.FIREBALL_POWER.get(), 60, 0, false, false));
-			// In the dimension matched here, higher-amplifier copies of the same effects are
-			// applied after the base ones, replacing the level-0 versions for that tick.
+			// In the dimension matched here, strength and regeneration come again at higher
+			// amplifiers, replacing the level-0 versions for that tick, and resistance is added.
 			if ((entity.f_19853_.m_46472_()) == (Level.f_46429_)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1, false, false));
@@ -75,7 +75,7 @@ public class DemonPowersProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2, false, false));
 			}
 			// Touching lava applies a level-2 version of an effect also given at other levels
-			// above; which one wins depends on the order of these calls.
+			// above; the higher amplifier is kept, whatever the order of these calls.
 			if (entity.m_20077_()) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 2, false, false));

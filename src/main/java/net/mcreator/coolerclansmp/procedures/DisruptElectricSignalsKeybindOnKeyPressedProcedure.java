@@ -23,8 +23,8 @@ public class DisruptElectricSignalsKeybindOnKeyPressedProcedure {
 				return 0;
 			}
 		}.getScore("IsDamon", entity) == 1) {
-			// Any value other than 0, including a missing objective read as 0 only here, goes to
-			// the else branch; 0 becomes 1 and every other value becomes 0.
+			// 0, including a missing objective read as 0, becomes 1; any other value goes to the
+			// else branch and becomes 0.
 			if (new Object() {
 				public int getScore(String score, Entity entity) {
 					Scoreboard _sc = entity.m_9236_().m_6188_();

@@ -54,7 +54,7 @@ public class EatFishProProcedure {
 					return 0;
 				}
 			}.getScore("IsElementalMaster", entity) == 1) {
-				// Only ElementalMode 2 feeds the player; 20 food points is a full hunger bar.
+				// Only ElementalMode 2 feeds the player: saturation is set to 20, food level is kept.
 				if (new Object() {
 					public int getScore(String score, Entity entity) {
 						Scoreboard _sc = entity.m_9236_().m_6188_();

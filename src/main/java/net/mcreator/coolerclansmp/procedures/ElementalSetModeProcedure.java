@@ -14,7 +14,9 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Recomputes the ElementalMode score every player tick, so manual edits are overwritten next tick.
+ * Recomputes an elemental master's ElementalMode score every player tick, so manual edits are
+ * overwritten next tick, except in the mod's own dimensions out of water and lava, where no mode
+ * is written.
  */
 @Mod.EventBusSubscriber
 public class ElementalSetModeProcedure {

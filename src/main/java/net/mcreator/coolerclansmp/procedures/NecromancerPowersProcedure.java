@@ -49,8 +49,8 @@ public class NecromancerPowersProcedure {
 			// score changes.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(CoolerclansmpModMobEffects.CUSTOM_MAGIC.get(), 20, 0, false, false));
-			// Non-lich necromancers only get this one effect; everything else is gated on IsLich
-			// being exactly 1.
+			// Non-lich necromancers get only this effect and weakness; everything else is gated on
+			// IsLich being exactly 1.
 			if (!(new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _scr = _ent.m_9236_().m_6188_();

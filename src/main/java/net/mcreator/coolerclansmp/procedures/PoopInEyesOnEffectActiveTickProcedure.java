@@ -8,7 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class PoopInEyesOnEffectActiveTickProcedure {
 	/**
-	 * Renews the effect for 60 ticks on each active tick, unless the entity holds the exempting
+	 * Gives blindness for 60 ticks on each active tick, unless the entity holds the exempting
 	 * power.
 	 */
 	public static void execute(Entity entity) {

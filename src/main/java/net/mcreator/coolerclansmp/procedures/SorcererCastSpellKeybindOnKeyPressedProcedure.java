@@ -62,7 +62,7 @@ public class SorcererCastSpellKeybindOnKeyPressedProcedure {
 				// create an unsynced ghost entity.
 				if (!projectileLevel.m_5776_()) {
 					// Builds the fireball with base damage 8 and knockback 1, and sets it burning
-					// for 100 ticks.
+					// for 100 seconds.
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
 							AbstractArrow entityToSpawn = new FireballRangedItemEntity(

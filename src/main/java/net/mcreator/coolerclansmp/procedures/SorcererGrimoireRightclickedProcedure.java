@@ -34,7 +34,7 @@ public class SorcererGrimoireRightclickedProcedure {
 			}
 		}.getScore("IsSorcerer", entity) == 1) {
 			if (entity instanceof ServerPlayer _ent) {
-				// The clicked position is passed both to the menu factory and as extra data, so
+				// The given position is passed both to the menu factory and as extra data, so
 				// client and server menus receive the same block position.
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {

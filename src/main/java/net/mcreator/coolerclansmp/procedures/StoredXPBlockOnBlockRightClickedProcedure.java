@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Trades 10 experience points for one STORED_XP item when the hand matches the compared block.
+ * Trades 10 experience levels for one STORED_XP item when the main hand is empty.
  */
 public class StoredXPBlockOnBlockRightClickedProcedure {
 	public static void execute(Entity entity) {

@@ -8,8 +8,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Summons a shadow guard beside a holder of SHADOW_MASTER_POWER; BASIC_COOLDOWN holds the key back
- * for 600 ticks.
+ * Summons a shadow guard where a holder of SHADOW_MASTER_POWER stands; BASIC_COOLDOWN holds the
+ * key back for 600 ticks.
  */
 public class SummonShadowGaurdKeybindOnKeyPressedProcedure {
 	public static void execute(Entity entity) {

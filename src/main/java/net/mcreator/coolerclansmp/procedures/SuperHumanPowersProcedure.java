@@ -49,8 +49,7 @@ public class SuperHumanPowersProcedure {
 			if (entity.m_6144_()) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 20, 0, false, false));
-				// Skipped while the entity already has the compared effect, so that effect is not
-				// overridden.
+				// Skipped while the entity is glowing, so a glowing entity is not made invisible.
 				if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19619_) : false))) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20, 0, false, false));

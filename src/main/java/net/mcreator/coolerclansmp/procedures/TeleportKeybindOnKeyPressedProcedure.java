@@ -9,8 +9,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ClipContext;
 
 /**
- * Teleports a holder of TELEPORT_POWERS to the block it looks at, up to 10 blocks away, as the
- * sorcerer's teleport spell does; TELEPORT_COOLDOWNEFFECT holds the key back for 160 ticks.
+ * Teleports a holder of TELEPORT_POWERS to the block it looks at, up to 10 blocks away;
+ * TELEPORT_COOLDOWNEFFECT holds the key back for 160 ticks.
  */
 public class TeleportKeybindOnKeyPressedProcedure {
 	public static void execute(Entity entity) {

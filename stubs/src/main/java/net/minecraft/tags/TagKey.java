@@ -1,4 +1,4 @@
-// Stand-in for the game's tag key; the one game tag a job reads knows its members: is_forest, the game's forest biomes.
+// Stand-in for the game's tag key; the one game tag the mod reads knows its members: is_forest, the game's forest biomes.
 package net.minecraft.tags;
 
 import java.util.Map;

@@ -10,7 +10,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Listens on the client-only event bus, so this class is never loaded on a dedicated server.
+ * Subscribed on the client side only, so this class is never loaded on a dedicated server.
  */
 @Mod.EventBusSubscriber(Dist.CLIENT)
 public class LOWONBAYBTSOVERLAYOverlay {

@@ -1,4 +1,4 @@
-// Stand-in for the game's mob: goal lists, filled by the mob's own m_8099_ as it is built; at 0 health its next tick removes it, its death event having run when it was hurt.
+// Stand-in for the game's mob: goal selectors, which drop what the mob's own m_8099_ adds as it is built; at 0 health its next tick removes it, its death event having run when it was hurt.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerPlayer;

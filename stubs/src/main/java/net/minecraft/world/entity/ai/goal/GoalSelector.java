@@ -1,4 +1,4 @@
-// Stand-in for the game's goal list of a mob; goals don't run here.
+// Stand-in for the game's goal list of a mob; goals added are dropped, as none runs here.
 package net.minecraft.world.entity.ai.goal;
 
 public class GoalSelector {
