@@ -59,7 +59,7 @@ class ItemsAndBlocksTest extends ModTestBase {
 	}
 
 	@Test
-	void weirdSwordHurtsFoundingTitansOnly() {
+	void weirdSwordHurtsFoundingTitansHarder() {
 		Launcher.run("/give @s coolerclansmp:weird_sword");
 		Launcher.run("/summon coolerclansmp:titan_minion 2 64 0");
 		assertTrue(Launcher.run("hit coolerclansmp:titan_minion").contains("titan_minion at 2.0 64.0 0.0 health 32.0 "));

@@ -65,7 +65,7 @@ class KeysAndScreensTest extends ModTestBase {
 	}
 
 	@Test
-	void tibblesTradesACoinForAnElixirOnceTheWitherIsBeaten() {
+	void tibblesTradesACoinForAnElixirOnceTheWitherIsSummoned() {
 		Launcher.run("/summon coolerclansmp:tibbles_mob 2 64 0");
 		Launcher.run("interact coolerclansmp:tibbles_mob");
 		Launcher.run("/give @s coolerclansmp:snails_coins");
