@@ -7,6 +7,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 
 public class Registry<T> {
-	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135785_((ResourceKey<Registry<Registry<Biome>>>) null, new ResourceLocation("worldgen/biome"));
-	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135785_((ResourceKey<Registry<Registry<Level>>>) null, new ResourceLocation("dimension"));
+	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135785_(null, new ResourceLocation("worldgen/biome"));
+	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135785_(null, new ResourceLocation("dimension"));
 }
